@@ -1,0 +1,317 @@
+package com.telvafen.myphone;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Protobuf-lite message holding an action plus a list of calls, with a custom merge that applies
+ * incremental updates keyed by call id.
+ */
+public final class Notifications$Calls extends GeneratedMessageLite
+    implements Notifications$CallsOrBuilder {
+  /**
+   * Parsing constructor: reads tags until end of input (tag 0) or an unknown field that ends the
+   * group.
+   */
+  private Notifications$Calls(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    boolean done = false;
+    memoizedIsInitialized = -1;
+    memoizedSerializedSize = -1;
+    initFields();
+    int mutable_bitField0_ = 0;
+    try {
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+            // An unrecognised enum number gives null, so the field is left unset and hasAction
+            // stays false.
+            Notifications$ActionType value = Notifications$ActionType.valueOf(input.readEnum());
+            if (value != null) {
+              bitField0_ |= 0x00000001;
+              action_ = value;
+            }
+            break;
+          }
+          case 18: {
+            // The shared empty default list is immutable, so the first call swaps in a new
+            // ArrayList.
+            if ((mutable_bitField0_ & 0x00000002) != 0x00000002) {
+              items_ = new ArrayList<Notifications$Call>();
+              mutable_bitField0_ |= 0x00000002;
+            }
+            items_.add(input.readMessage(Notifications$Call.PARSER, extensionRegistry));
+            break;
+          }
+          default: {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+    } finally {
+      // Runs even on failure, so a partly parsed list is still frozen before the message escapes.
+      if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
+        items_ = Collections.unmodifiableList(items_);
+      }
+      makeExtensionsImmutable();
+    }
+  }
+
+  private Notifications$Calls(GeneratedMessageLite$Builder builder) {
+    super(builder);
+    memoizedIsInitialized = -1;
+    memoizedSerializedSize = -1;
+  }
+
+  private Notifications$Calls(boolean noInit) {
+    memoizedIsInitialized = -1;
+    memoizedSerializedSize = -1;
+  }
+
+  private static final Notifications$Calls defaultInstance;
+  public static Notifications$Calls getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  public Notifications$Calls getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  public static com.google.protobuf.Parser<Notifications$Calls> PARSER =
+      new Notifications$Calls$1();
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<Notifications$Calls> getParserForType() {
+    return PARSER;
+  }
+
+  int bitField0_;
+  public static final int ACTION_FIELD_NUMBER = 1;
+  Notifications$ActionType action_;
+  public boolean hasAction() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public Notifications$ActionType getAction() {
+    return action_;
+  }
+
+  public static final int ITEMS_FIELD_NUMBER = 2;
+  java.util.List<Notifications$Call> items_;
+  public java.util.List<Notifications$Call> getItemsList() {
+    return items_;
+  }
+  public java.util.List<? extends Notifications$CallOrBuilder>
+      getItemsOrBuilderList() {
+    return items_;
+  }
+  public int getItemsCount() {
+    return items_.size();
+  }
+  public Notifications$Call getItems(int index) {
+    return items_.get(index);
+  }
+  public Notifications$CallOrBuilder getItemsOrBuilder(
+      int index) {
+    return items_.get(index);
+  }
+
+  private void initFields() {
+    action_ = Notifications$ActionType.NoUpdates;
+    items_ = java.util.Collections.emptyList();
+  }
+  private byte memoizedIsInitialized = -1;
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    // action is required, so a message without it is never initialized even if every item is.
+    if (!hasAction()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    for (int i = 0; i < getItemsCount(); i++) {
+      if (!getItems(i).isInitialized()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+    }
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  /**
+   * Parsed lists are unmodifiable; call this before mutating items_ in place, since the copy makes
+   * a new list only when items_ is not already an ArrayList.
+   */
+  public void makeModifiable() {
+    if (!(items_ instanceof ArrayList)) {
+      items_ = new ArrayList<Notifications$Call>(items_);
+    }
+  }
+
+  // Full updates replace the list; partial updates are merged item by item using the id.
+  public Notifications$Calls myPhoneMerge(Notifications$Calls other) {
+      // FullUpdate shares other's list rather than copying it, so both messages then hold the same
+      // list object.
+      if (other.getAction() == Notifications$ActionType.FullUpdate) {
+          this.action_ = other.action_;
+          this.items_ = other.items_;
+      } else if (other.getAction() == Notifications$ActionType.Updated) {
+          // Always true on this branch, since getAction returned Updated and an unset action reads
+          // as NoUpdates.
+          if (other.hasAction())
+              this.action_ = other.action_;
+          else 
+              other.action_ = this.action_;
+          if (other.getItemsCount() > 0) {
+              HashMap<Integer,Notifications$Call> itemsInt = new HashMap<Integer,Notifications$Call>();
+              for (Notifications$Call item : this.items_)
+                  itemsInt.put(item.getId(),item);
+              // Stays true when every incoming call only merged into an existing one, so the list
+              // object and its order are kept.
+              boolean noUpdates = true;
+              for (Notifications$Call item : other.items_) {
+                  Notifications$Call cur = itemsInt.get(item.getId());
+                  switch (item.getAction()) {
+                      case Inserted: case Updated: case FullUpdate:
+                          if (cur == null) {
+                              itemsInt.put(item.getId(),item);
+                              noUpdates = false;
+                          } else
+                              cur.myPhoneMerge(item);
+                          break;
+                      case Deleted:
+                          itemsInt.remove(item.getId());
+                          noUpdates = false;
+                          break;
+                  }
+              }
+              // The rebuilt list takes HashMap iteration order, so the original call order is not
+              // preserved.
+              if (!noUpdates)
+                  this.items_ = new ArrayList<Notifications$Call>(itemsInt.values());
+          }
+      }
+      return this;
+  }
+
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    getSerializedSize();
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      output.writeEnum(1, action_.getNumber());
+    }
+    for (int i = 0; i < items_.size(); i++) {
+      output.writeMessage(2, items_.get(i));
+    }
+  }
+
+  private int memoizedSerializedSize = -1;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    // The size is cached once; changing fields afterwards, as myPhoneMerge does, leaves it out of
+    // date.
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(1, action_.getNumber());
+    }
+    for (int i = 0; i < items_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, items_.get(i));
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  private static final long serialVersionUID = 0L;
+  @java.lang.Override
+  protected java.lang.Object writeReplace() {
+    return super.writeReplace();
+  }
+
+  public static Notifications$Calls parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static Notifications$Calls parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static Notifications$Calls parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static Notifications$Calls parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static Notifications$Calls parseFrom(java.io.InputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
+  }
+  public static Notifications$Calls parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+  public static Notifications$Calls parseDelimitedFrom(java.io.InputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input);
+  }
+  public static Notifications$Calls parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+  }
+  public static Notifications$Calls parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
+  }
+  public static Notifications$Calls parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+
+  public static Notifications$Calls$Builder newBuilder() { return Notifications$Calls$Builder.create(); }
+  public Notifications$Calls$Builder newBuilderForType() { return newBuilder(); }
+  public static Notifications$Calls$Builder newBuilder(Notifications$Calls prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public Notifications$Calls$Builder toBuilder() { return newBuilder(this); }
+
+  static {
+    defaultInstance = new Notifications$Calls(true);
+    defaultInstance.initFields();
+  }
+}

@@ -1,0 +1,10 @@
+package com.telvafen.sipphone;
+
+/**
+ * Where call audio is played.
+ */
+public enum AudioRoute
+{
+    EARPIECE,
+    SPEAKER;
+}

@@ -1,0 +1,28 @@
+package com.telvafen.sipphone;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+
+/**
+ * Lists strings, and each row has a button that removes its own item.
+ */
+class ConferencesFragment$StringsAdapter extends ArrayAdapter
+{
+    final ConferencesFragment fragment;
+
+    public ConferencesFragment$StringsAdapter(ConferencesFragment conferencesfragment)
+    {
+        super(App.Instance, 0x7f030000, 0x7f0d000b);
+        fragment = conferencesfragment;
+    }
+
+    public View getView(int i, View view, ViewGroup viewgroup)
+    {
+        // A new listener is set on every bind, because recycled row views would otherwise remove
+        // the wrong item.
+        View view1 = super.getView(i, view, viewgroup);
+        view1.findViewById(0x7f0d000a).setOnClickListener(new ConferencesFragment$StringsAdapter$1(this, (String)getItem(i)));
+        return view1;
+    }
+}

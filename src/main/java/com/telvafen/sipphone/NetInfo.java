@@ -1,0 +1,7 @@
+package com.telvafen.sipphone;
+
+class NetInfo
+{
+	String mac;
+	String ip;
+}

@@ -1,0 +1,4 @@
+package com.telvafen.sipphone12;
+
+public final class R {
+}
