@@ -39,7 +39,7 @@ class ChainMyPhoneUiNotification implements IMyPhoneUiNotification {
 	}
 
 	@Override
-	public void onConnectionState(Line line, MyPhoneConnection$ConnectionState connectionState) {
+	public void onConnectionState(Line line, MyPhoneConnection.ConnectionState connectionState) {
 		for (IMyPhoneUiNotification listener : this.m_listeners) {
 			listener.onConnectionState(line, connectionState);
 		}

@@ -123,7 +123,7 @@ public class ChatInfo implements Comparable<ChatInfo> {
     /**
      * Returns the live list; changes made through it bypass the id set.
      */
-    public List getMessages() {
+    public List<Notifications$ChatMessage> getMessages() {
         return m_messages;
     }
     /**
@@ -133,7 +133,7 @@ public class ChatInfo implements Comparable<ChatInfo> {
     public int getNumUnreadMessages() {
         return m_messages.size() > 0 ? m_numUnreadMessages : m_lcmi.numUnreadMessages;
     }
-    public List getParticipants() {
+    public List<ChatInfo$ChatParticipantInfo> getParticipants() {
         return m_participants;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface IMyPhoneUiNotification extends MessageUtils$BasicMessageHandler {
 	void onAndroidContactsUpdated(List contacts);
-	void onConnectionState(Line line, MyPhoneConnection$ConnectionState connectionState);
+	void onConnectionState(Line line, MyPhoneConnection.ConnectionState connectionState);
 	void onContactsDbUpdated(Line line);
 	void onExtensionsUpdated(Line line);
 	void onMyChatPartiesUpdated(Line line);

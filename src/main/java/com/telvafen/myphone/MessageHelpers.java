@@ -39,7 +39,7 @@ public class MessageHelpers {
     16,
     17 };
 
-  public static Notifications.MyExtensionInfo getMyExtensionInfo(Line line) {
+  public static Notifications$MyExtensionInfo getMyExtensionInfo(Line line) {
     return getMyPhoneState(line).getMyInfo();
   }
 
@@ -53,7 +53,7 @@ public class MessageHelpers {
     return line != null ? line.getMyPhoneConn() : MyPhoneConnection.DEFAULT_INSTANCE;
   }
 
-  public static boolean isFromLocalPbx(Notifications.Groups groups) {
+  public static boolean isFromLocalPbx(Notifications$Groups groups) {
     // A group with no bridge number is treated as local even if the flag is false.
     return groups.getFromLocalPbx() || !StringUtils.isValid(groups.getBridgeNumber());
   }
@@ -62,14 +62,14 @@ public class MessageHelpers {
    * Fields are checked in CONTACT_NUMBER_FIELDS order, so the extension (5) is preferred over the
    * main number (4). Returns -1 when no field is valid.
    */
-  public static int getContactFirstValidNumberField(Notifications.Contact contact) {
+  public static int getContactFirstValidNumberField(Notifications$Contact contact) {
     for (int field : CONTACT_NUMBER_FIELDS)
       if (StringUtils.isValid(getContactField(contact, field)))
         return field;
     return -1;
   }
 
-  public static int getContactNumValidNumbers(Notifications.Contact contact) {
+  public static int getContactNumValidNumbers(Notifications$Contact contact) {
     int numValid = 0;
     for (int field : CONTACT_NUMBER_FIELDS)
       if (StringUtils.isValid(getContactField(contact, field)))
@@ -77,7 +77,7 @@ public class MessageHelpers {
     return numValid;
   }
 
-  public static String getContactField(Notifications.Contact contact, int fieldIndex) {
+  public static String getContactField(Notifications$Contact contact, int fieldIndex) {
     switch (fieldIndex) {
       case 4: return contact.getNumber();
       case 5: return contact.getExtensionNumber();
@@ -95,19 +95,19 @@ public class MessageHelpers {
     }
   }
 
-  public static String getCallHistoryRecordOtherPartyNumber(Notifications.CallHistoryRecord r) {
+  public static String getCallHistoryRecordOtherPartyNumber(Notifications$CallHistoryRecord r) {
     String partyNumber = "";
     // For outgoing calls the caller ID "MakeCall" means the call was placed through call control,
     // so the last dialed number is the other party. For other calls the same marker means the
     // original caller ID is used instead of the last one.
-    if (r.getCallType() == Notifications.CallHistoryType.Outgoing)
+    if (r.getCallType() == Notifications$CallHistoryType.Outgoing)
       partyNumber = r.getLastCallerId().equals(CALLER_ID_MAKE_CALL) ? r.getLastDialedNumber() : r.getDialedNumber();
     else
       partyNumber = r.getLastCallerId().equals(CALLER_ID_MAKE_CALL) ? r.getCallerId() : r.getLastCallerId();
     return partyNumber;
   }
 
-  public static String getContactDisplayName(Notifications.Contact c, boolean useNumbersAsFallback) {
+  public static String getContactDisplayName(Notifications$Contact c, boolean useNumbersAsFallback) {
     String displayName = null;
     if (c != null) {
       if (StringUtils.isValid(c.getFirstName()) || StringUtils.isValid(c.getLastName())) {
@@ -128,7 +128,7 @@ public class MessageHelpers {
     return displayName;
   }
 
-  public static String getContactDisplayNameRev(Notifications.Contact c) {
+  public static String getContactDisplayNameRev(Notifications$Contact c) {
     // last, first
     String name = null;
     if (c == null)
@@ -144,17 +144,17 @@ public class MessageHelpers {
     return "";
   }
 
-  public static Notifications.Contact makeContactFromGroupMember(Notifications.GroupMember gm, Notifications.Groups group) {
-    Notifications.Contact c = Notifications.Contact
+  public static Notifications$Contact makeContactFromGroupMember(Notifications$GroupMember gm, Notifications$Groups group) {
+    Notifications$Contact c = Notifications$Contact
       .newBuilder()
       .setId(-1)
       .setFirstName(gm.getFirstName())
       .setLastName(gm.getLastName())
       .setNumber(gm.getMobileNumber())
       .setExtensionNumber(gm.getExtensionNumber())
-      .setContactType(Notifications.ContactType.LocalUser)
+      .setContactType(Notifications$ContactType.LocalUser)
       .setAddressNumberOrData5(gm.getEmailAddress())
-      .setAction(Notifications.ActionType.FullUpdate)
+      .setAction(Notifications$ActionType.FullUpdate)
       .build();
     // The bridge data is set on the built message after build(), so it is not part of the
     // serialized contact.
@@ -166,25 +166,25 @@ public class MessageHelpers {
     return c;
   }
 
-  public static String getGroupMemberDisplayName(Notifications.GroupMember gm) {
+  public static String getGroupMemberDisplayName(Notifications$GroupMember gm) {
     return (gm.getFirstName() + " " + gm.getLastName()).trim();
   }
 
-  public static boolean isValidRemoteChatMessage(Notifications.ChatMessage m, String myExtensionNumber) {
+  public static boolean isValidRemoteChatMessage(Notifications$ChatMessage m, String myExtensionNumber) {
     return isChatMessageForMe(m, myExtensionNumber) && !isMineChatMessage(m, myExtensionNumber);
   }
 
-  public static boolean isMineChatMessage(Notifications.ChatMessage m, String myExtensionNumber) {
+  public static boolean isMineChatMessage(Notifications$ChatMessage m, String myExtensionNumber) {
     // A message counts as mine only when it comes from my extension and has no sender bridge
     // number, because the same extension number on a bridged PBX is a different user.
     return m.getSenderNumber().equals(myExtensionNumber) && !StringUtils.isValid(m.getSenderBridgeNumber());
   }
 
-  public static boolean isChatMessageForMe(Notifications.ChatMessage m, String myExtNumber) {
+  public static boolean isChatMessageForMe(Notifications$ChatMessage m, String myExtNumber) {
     return m.getRecipient().getExtNumber().equals(myExtNumber) && !StringUtils.isValid(m.getRecipient().getBridgeNumber());
   }
 
-  public static String getChatMessageKey(Notifications.ChatRecipientOrBuilder r) {
+  public static String getChatMessageKey(Notifications$ChatRecipientOrBuilder r) {
     return calcChatMessageKey(r.getExtNumber(), r.getBridgeNumber());
   }
 
@@ -192,7 +192,7 @@ public class MessageHelpers {
    * An explicit party wins. Otherwise the key names the other side: the recipient for my own
    * messages and the sender for messages to me. Messages that are neither get null.
    */
-  public static String getChatMessageKey(Notifications.ChatMessage m, String myExtNumber) {
+  public static String getChatMessageKey(Notifications$ChatMessage m, String myExtNumber) {
     return (StringUtils.isValid(m.getParty())) ?
       m.getParty() :
       (isMineChatMessage(m, myExtNumber)) ?
@@ -217,7 +217,7 @@ public class MessageHelpers {
    * Compares field by field from year down to second. Only the sign matters, and it is not a time
    * distance; 2024-01-31 compared with 2024-02-01 gives -1 from the month difference.
    */
-  public static int compareDateTime(Notifications.DateTime d1, Notifications.DateTime d2) {
+  public static int compareDateTime(Notifications$DateTime d1, Notifications$DateTime d2) {
     int cmp = d1.getYear() - d2.getYear();
     if (cmp == 0) {
       cmp = d1.getMonth() - d2.getMonth();
@@ -236,8 +236,8 @@ public class MessageHelpers {
     return cmp;
   }
 
-  public static Notifications.DateTime convertCalendarToMyphoneDateTime(Calendar cal) {
-    return Notifications.DateTime.newBuilder()
+  public static Notifications$DateTime convertCalendarToMyphoneDateTime(Calendar cal) {
+    return Notifications$DateTime.newBuilder()
       .setYear(cal.get(Calendar.YEAR))
       .setMonth(cal.get(Calendar.MONTH) + 1)
       .setDay(cal.get(Calendar.DAY_OF_MONTH))
@@ -314,21 +314,21 @@ public class MessageHelpers {
       profileName.equalsIgnoreCase(FWD_PROFILE_NAMES[FWD_PROFILE_CUSTOM2]);
   }
 
-  public static Notifications.ForwardingProfile findForwardingProfileById(Notifications.MyExtensionInfo mi, int id) {
-    Iterator<Notifications.ForwardingProfile> it = mi.getMyProfiles().getItemsList().iterator();
+  public static Notifications$ForwardingProfile findForwardingProfileById(Notifications$MyExtensionInfo mi, int id) {
+    Iterator<Notifications$ForwardingProfile> it = mi.getMyProfiles().getItemsList().iterator();
     while (it.hasNext()) {
-      Notifications.ForwardingProfile fp = it.next();
+      Notifications$ForwardingProfile fp = it.next();
       if (fp.getId() == id)
         return fp;
     }
     return null;
   }
 
-  public static String getForwardingProfileDisplayName(MyPhoneState mos, Notifications.ForwardingProfile fp) {
+  public static String getForwardingProfileDisplayName(MyPhoneState mos, Notifications$ForwardingProfile fp) {
     return getForwardingProfileDisplayName(mos, fp, true);
   }
 
-  public static String getForwardingProfileDisplayName(MyPhoneState mos, Notifications.ForwardingProfile fp, boolean useCustomName) {
+  public static String getForwardingProfileDisplayName(MyPhoneState mos, Notifications$ForwardingProfile fp, boolean useCustomName) {
     String n = null;
     // A profile's own custom name takes precedence over the system-wide custom names unless
     // useCustomName is false.
@@ -362,7 +362,7 @@ public class MessageHelpers {
     return type == ForwardDestinationType.AwayExternal || type == ForwardDestinationType.AwayInternal;
   }
 
-  public static boolean isForwardDestinationSameAsAllCalls(Notifications.ForwardingProfile p, ForwardDestinationType type) {
+  public static boolean isForwardDestinationSameAsAllCalls(Notifications$ForwardingProfile p, ForwardDestinationType type) {
     switch (type) {
       case AvailableBusyInternal:
         // Only the internal destinations can follow the all-calls rule; external and away types
@@ -375,11 +375,11 @@ public class MessageHelpers {
     }
   }
 
-  public static String getForwardDestinationDisplayName(Context ctx, Notifications.MyExtensionInfo mi, Notifications.ForwardDestination fd) {
+  public static String getForwardDestinationDisplayName(Context ctx, Notifications$MyExtensionInfo mi, Notifications$ForwardDestination fd) {
     return getForwardDestinationDisplayName(ctx, mi.getNumber(), mi.getMobileNumber(), fd.getFwdType(), fd.getNumber(), true);
   }
 
-  public static String getForwardDestinationDisplayName(Context ctx, String myNumber, String myMobileNumber, Notifications.ForwardDestinationType type, String number, boolean longName) {
+  public static String getForwardDestinationDisplayName(Context ctx, String myNumber, String myMobileNumber, Notifications$ForwardDestinationType type, String number, boolean longName) {
     String name = "";
     switch (type) {
       case FD_Internal:
@@ -389,16 +389,16 @@ public class MessageHelpers {
       case FD_Rebound:
       case FD_Deflect:
         // forwarding to my own mobile number
-        if (number.equals(myMobileNumber) && type != Notifications.ForwardDestinationType.FD_Deflect)
+        if (number.equals(myMobileNumber) && type != Notifications$ForwardDestinationType.FD_Deflect)
           name = ctx.getString(longName ? R.string.my_mobile_ext : R.string.my_mobile);
         else
           name = (longName ? ctx.getString(R.string.mobile_ext) + " " : "") + number;
         // External destinations get no suffix; rebound and deflect are tagged with their kind.
-        if (type == Notifications.ForwardDestinationType.FD_External)
+        if (type == Notifications$ForwardDestinationType.FD_External)
           ;
-        else if (type == Notifications.ForwardDestinationType.FD_Rebound)
+        else if (type == Notifications$ForwardDestinationType.FD_Rebound)
           name += " (" + ctx.getString(R.string.dest_dragline) + ")";
-        else if (type == Notifications.ForwardDestinationType.FD_Deflect)
+        else if (type == Notifications$ForwardDestinationType.FD_Deflect)
           name += " (" + ctx.getString(R.string.dest_transfer) + ")";
         else
           name = "";
@@ -435,7 +435,7 @@ public class MessageHelpers {
     }
   }
 
-  public static boolean getForwardingProfileBoolField(Notifications.ForwardingProfile profile, FwdProfileBoolFieldType fieldType) {
+  public static boolean getForwardingProfileBoolField(Notifications$ForwardingProfile profile, FwdProfileBoolFieldType fieldType) {
     switch (fieldType) {
       case AvailableRingMyMobile:
         return profile.getAvailable().getRingMyMobile();
@@ -453,21 +453,21 @@ public class MessageHelpers {
     }
   }
 
-  public static void setForwardingProfileBoolField(Notifications.ForwardingProfile.Builder profile, FwdProfileBoolFieldType fieldType, boolean value) {
+  public static void setForwardingProfileBoolField(Notifications$ForwardingProfile$Builder profile, FwdProfileBoolFieldType fieldType, boolean value) {
     switch (fieldType) {
       case AvailableRingMyMobile:
-        profile.setAvailable(Notifications.AvailableFPType.newBuilder().setRingMyMobile(value));
+        profile.setAvailable(Notifications$AvailableFPType.newBuilder().setRingMyMobile(value));
         break;
       case AvailableAcceptMultipleCalls:
-        profile.setAvailable(Notifications.AvailableFPType.newBuilder().setUsePhoneBusyStatus(value));
+        profile.setAvailable(Notifications$AvailableFPType.newBuilder().setUsePhoneBusyStatus(value));
         break;
       case AwayVmailOutsideOhExternal:
         // The field is stored inverted: "voicemail outside office hours" true means all-hours
         // false, matching the getter.
-        profile.setAway(Notifications.AwayFPType.newBuilder().setAllHoursExternal(!value));
+        profile.setAway(Notifications$AwayFPType.newBuilder().setAllHoursExternal(!value));
         break;
       case AwayVmailOutsideOhInternal:
-        profile.setAway(Notifications.AwayFPType.newBuilder().setAllHoursInternal(!value));
+        profile.setAway(Notifications$AwayFPType.newBuilder().setAllHoursInternal(!value));
         break;
     }
   }
@@ -485,7 +485,7 @@ public class MessageHelpers {
     }
   }
 
-  public static String getForwardingProfileStringField(MyPhoneState myPhoneState, Notifications.ForwardingProfile profile, FwdProfileStringFieldType fieldType) {
+  public static String getForwardingProfileStringField(MyPhoneState myPhoneState, Notifications$ForwardingProfile profile, FwdProfileStringFieldType fieldType) {
     switch (fieldType) {
       case CustomMessage:
         return profile.getCustomMessage();
@@ -496,7 +496,7 @@ public class MessageHelpers {
     }
   }
 
-  public static void setForwardingProfileStringField(Notifications.ForwardingProfile.Builder profile, FwdProfileStringFieldType fieldType, String value) {
+  public static void setForwardingProfileStringField(Notifications$ForwardingProfile$Builder profile, FwdProfileStringFieldType fieldType, String value) {
     switch (fieldType) {
       case CustomMessage:
         profile.setCustomMessage(value);
@@ -507,7 +507,7 @@ public class MessageHelpers {
     }
   }
 
-  public static Notifications.ForwardDestination getForwardDestination(Notifications.ForwardingProfile profile, ForwardDestinationType type) {
+  public static Notifications$ForwardDestination getForwardDestination(Notifications$ForwardingProfile profile, ForwardDestinationType type) {
     switch (type) {
       case AvailableNoAnswerExternal:
         return profile.getAvailable().getNoAnswerExternal();
@@ -525,17 +525,17 @@ public class MessageHelpers {
     return null;
   }
 
-  public static void setForwardDestination(Notifications.ForwardingProfile.Builder profile, ForwardDestinationType type, Notifications.ForwardDestination destination) {
+  public static void setForwardDestination(Notifications$ForwardingProfile$Builder profile, ForwardDestinationType type, Notifications$ForwardDestination destination) {
     switch (type) {
       case AvailableNoAnswerExternal:
         // Each setter builds a new AvailableFPType or AwayFPType holding only the field being
         // changed, so the message sent carries just that change.
-        profile.setAvailable(Notifications.AvailableFPType.newBuilder().setNoAnswerExternal(destination));
+        profile.setAvailable(Notifications$AvailableFPType.newBuilder().setNoAnswerExternal(destination));
         break;
       case AvailableNoAnswerInternal: {
         // A null destination means "same as all calls": only the flag is set and no internal rule
         // is sent. Any other destination clears the flag and becomes the internal rule.
-        Notifications.AvailableFPType.Builder available = Notifications.AvailableFPType.newBuilder().setNoAnswerAllCalls(destination == null);
+        Notifications$AvailableFPType$Builder available = Notifications$AvailableFPType.newBuilder().setNoAnswerAllCalls(destination == null);
         if (destination != null)
           available.setNoAnswerInternal(destination);
         profile.setAvailable(available);
@@ -543,23 +543,23 @@ public class MessageHelpers {
       }
       case AvailableBusyExternal:
         // One external destination covers both the busy case and the not-registered case.
-        profile.setAvailable(Notifications.AvailableFPType.newBuilder().setBusyExternal(destination).setNotRegisteredExternal(destination));
+        profile.setAvailable(Notifications$AvailableFPType.newBuilder().setBusyExternal(destination).setNotRegisteredExternal(destination));
         break;
       case AvailableBusyInternal: {
         // Passing null for the internal busy destination sets both the busy and not-registered
         // "all calls" flags to true and leaves the internal rules unset. Passing a destination
         // sets both internal rules to it and both flags to false.
-        Notifications.AvailableFPType.Builder available = Notifications.AvailableFPType.newBuilder().setBusyAllCalls(destination == null).setNotRegisteredAllCalls(destination == null);
+        Notifications$AvailableFPType$Builder available = Notifications$AvailableFPType.newBuilder().setBusyAllCalls(destination == null).setNotRegisteredAllCalls(destination == null);
         if (destination != null)
           available.setBusyInternal(destination).setNotRegisteredInternal(destination);
         profile.setAvailable(available);
         break;
       }
       case AwayExternal:
-        profile.setAway(Notifications.AwayFPType.newBuilder().setExternalRule(destination));
+        profile.setAway(Notifications$AwayFPType.newBuilder().setExternalRule(destination));
         break;
       case AwayInternal:
-        profile.setAway(Notifications.AwayFPType.newBuilder().setInternalRule(destination));
+        profile.setAway(Notifications$AwayFPType.newBuilder().setInternalRule(destination));
         break;
     }
   }
@@ -580,11 +580,11 @@ public class MessageHelpers {
   private static Calendar m_sCalendar = Calendar.getInstance(Global.TIMEZONE_UTC);
   private static Calendar m_sCalendarLocal = Calendar.getInstance();
 
-  public static String formatDateTime(Notifications.DateTime dateTime) {
+  public static String formatDateTime(Notifications$DateTime dateTime) {
     return formatDateTime(dateTime, true);
   }
 
-  public static String formatDateTime(Notifications.DateTime dateTime, boolean formatZAsUTC) {
+  public static String formatDateTime(Notifications$DateTime dateTime, boolean formatZAsUTC) {
     boolean hasDate = dateTime.hasYear() && dateTime.hasMonth() && dateTime.hasDay();
     boolean hasTime = dateTime.hasHour() && dateTime.hasMinute() && dateTime.hasSecond();
     Calendar cal = formatZAsUTC ? m_sCalendar : m_sCalendarLocal;

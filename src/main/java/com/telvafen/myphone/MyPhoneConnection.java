@@ -7,16 +7,16 @@ import android.util.Base64;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.telvafen.myphone.Notifications.Conferences;
-import com.telvafen.myphone.Notifications.GenericMessage;
-import com.telvafen.myphone.Notifications.Groups;
-import com.telvafen.myphone.Notifications.Login;
-import com.telvafen.myphone.Notifications.LoginInfo;
-import com.telvafen.myphone.Notifications.MyExtensionInfo;
-import com.telvafen.myphone.Notifications.ResponseExtensionsChanged;
-import com.telvafen.myphone.Notifications.ResponseMyMessages;
-import com.telvafen.myphone.Notifications.ResponsePhonebookChanged;
-import com.telvafen.myphone.Notifications.ResponseSystemParameters;
+import com.telvafen.myphone.Notifications$Conferences;
+import com.telvafen.myphone.Notifications$GenericMessage;
+import com.telvafen.myphone.Notifications$Groups;
+import com.telvafen.myphone.Notifications$Login;
+import com.telvafen.myphone.Notifications$LoginInfo;
+import com.telvafen.myphone.Notifications$MyExtensionInfo;
+import com.telvafen.myphone.Notifications$ResponseExtensionsChanged;
+import com.telvafen.myphone.Notifications$ResponseMyMessages;
+import com.telvafen.myphone.Notifications$ResponsePhonebookChanged;
+import com.telvafen.myphone.Notifications$ResponseSystemParameters;
 import com.telvafen.sipphone.Biz;
 import com.telvafen.sipphone.G;
 import com.telvafen.sipphone.Global;
@@ -47,13 +47,13 @@ public class MyPhoneConnection {
 		UNINITIALIZED, CONNECTING, CONNECTION_FAILED, CONNECTED, DISCONNECTING, DISCONNECTED
 	}
 	
-	public interface Callback extends MessageUtils.ExtendedMessageHandler {
-		void onLoggedIn(Line line, LoginInfo info);
+	public interface Callback extends MessageUtils$ExtendedMessageHandler {
+		void onLoggedIn(Line line, Notifications$LoginInfo info);
 		void onConnectionState(Line line, ConnectionState state);
 	}
 	
 	public interface AsyncRequestCallback {
-		void onRequestResult(Notifications.GenericMessage resp);
+		void onRequestResult(Notifications$GenericMessage resp);
 	}
 	
 	public MyPhoneState getState() { return m_state; }
@@ -123,14 +123,14 @@ public class MyPhoneConnection {
 				boolean wasConnected = (m_connectionState == ConnectionState.CONNECTED);
 				_setConnectionState(ConnectionState.DISCONNECTING);
 				if(G.D) Log.dv(TAG, "sending logout request, conn state = ", m_connectionState, ", was connected: ", wasConnected);
-				runRequest(Notifications.Logout.newBuilder().build(), true);
+				runRequest(Notifications$Logout.newBuilder().build(), true);
 				if(G.D) Log.d(TAG, "logout request finished");
 				_setConnectionState(ConnectionState.DISCONNECTED);
 			}
 		});
 	}
 
-	public void runLoadContactsAsync(final Notifications.RequestLookupContact lreq, final AsyncRequestCallback callback) {
+	public void runLoadContactsAsync(final Notifications$RequestLookupContact lreq, final AsyncRequestCallback callback) {
 		if(lreq.getCount() != 0 || lreq.getOffset() != 0) {
 			runRequestAsync(lreq, callback);
 			return;
@@ -141,14 +141,14 @@ public class MyPhoneConnection {
 		m_workerHandler.post(new Runnable() {
 			private final int PART_SIZE = 1000;
 			private final int PART_OVERLAP = 10;
-			Notifications.RequestLookupContact.Builder reqLookupPart = Notifications.RequestLookupContact.newBuilder(lreq).setCount(PART_SIZE);
-			Notifications.ResponseLookup.Builder respLookup = Notifications.ResponseLookup.newBuilder();
+			Notifications$RequestLookupContact$Builder reqLookupPart = Notifications$RequestLookupContact.newBuilder(lreq).setCount(PART_SIZE);
+			Notifications$ResponseLookup$Builder respLookup = Notifications$ResponseLookup.newBuilder();
 
 			@SuppressWarnings("deprecation")
 			private boolean _doNextRequest() {
 				boolean moreContacts = false;;
 				if(G.D) Log.d(TAG, "memdebug run contact lookup offset = " + reqLookupPart.getOffset() + ", count = " + reqLookupPart.getCount());
-				Notifications.GenericMessage gmsg = runRequest(reqLookupPart.build(), false);
+				Notifications$GenericMessage gmsg = runRequest(reqLookupPart.build(), false);
 				if(gmsg.hasLookupResult()) {
 					respLookup.addAllEntries(gmsg.getLookupResult().getEntriesList());
 					if(G.D) Log.d(TAG, "memdebug run contact lookup got " + gmsg.getLookupResult().getEntriesCount() + " contacts, total " + respLookup.getEntriesCount());
@@ -183,7 +183,7 @@ public class MyPhoneConnection {
 		m_workerHandler.post(new Runnable() {
 			@Override
 			public void run() {
-				Notifications.GenericMessage resp = runRequest(req, false);
+				Notifications$GenericMessage resp = runRequest(req, false);
 				if(callback != null)
 					Biz.Instance.enqueueTask(new Runnable() {
 						@Override
@@ -195,7 +195,7 @@ public class MyPhoneConnection {
 		});
 	}
 	
-	public void startDownloadStream(final LoginInfo info) {
+	public void startDownloadStream(final Notifications$LoginInfo info) {
 		if(G.D) Log.d(TAG, "startDownloadStream");
 		if(!info.getIsAuthenticated()) {
 			Log.e(TAG, "startDownloadStream: not authenticated");
@@ -247,7 +247,7 @@ public class MyPhoneConnection {
 							}
 							if(isInterrupted()) break;
 							
-							Notifications.GenericMessage gmsg = _parseMessage(msgBytes, len);
+							Notifications$GenericMessage gmsg = _parseMessage(msgBytes, len);
 							if(gmsg != null) {
 								try {
 									MessageUtils.callGenericHandler(m_line, gmsg, m_callbackProxy);
@@ -279,21 +279,21 @@ public class MyPhoneConnection {
 			return false;
 		}
 		m_cookies.clear();
-		Login req1 = Login.newBuilder()
+		Notifications$Login req1 = Notifications$Login.newBuilder()
 				.setUser(m_line.getConfiguration().user)
 				.setClientVersion("1.5")
 				.setClientInfo(Global.getUserAgent())
 				.setProtocolVersion("1.5")
 				.build();
 		_setConnectionState(ConnectionState.CONNECTING);
-		GenericMessage resp = runRequest(req1, true);
+		Notifications$GenericMessage resp = runRequest(req1, true);
 		if(resp == null || !resp.hasLoginResponse()) {
 			_setConnectionState(ConnectionState.CONNECTION_FAILED);
 			return false;
 		}
 		String nonce = resp.getLoginResponse().getNonce();
 		String pass_md5 = StringUtils.calcMd5(m_line.getConfiguration().authPassword + nonce);
-		Login req2 = Login.newBuilder()
+		Notifications$Login req2 = Notifications$Login.newBuilder()
 				.setUser(m_line.getConfiguration().user)
 				.setPassword(pass_md5)
 				.setClientVersion("1.5")
@@ -305,18 +305,18 @@ public class MyPhoneConnection {
 			_setConnectionState(ConnectionState.CONNECTION_FAILED);
 			return false;
 		}
-		LoginInfo info = resp.getLoginResponse();
+		Notifications$LoginInfo info = resp.getLoginResponse();
 		nonce = info.getNonce();
 		m_callbackProxy.onLoggedIn(info);
 		return true;
 	}
 	
-	final Notifications.GenericMessage runRequest(AbstractMessageLite req, boolean forLogin) {
+	final Notifications$GenericMessage runRequest(AbstractMessageLite req, boolean forLogin) {
 		if(G.D) Log.dv(TAG, "runRequest: forLogin = ", forLogin, ", req class: ", req.getClass(), ", conn state = ", m_connectionState, ", request: ", req);
 		if(!forLogin && m_connectionState != ConnectionState.CONNECTED)
 			return _createErrorAck("Connection not established");
 		
-		GenericMessage greq = MessageUtils.makeGeneric(req);
+		Notifications$GenericMessage greq = MessageUtils.makeGeneric(req);
 		byte[] bgreq = greq.toByteArray();
 		String query = String.format(CALL_QUERY_TEMPLATE, Base64.encodeToString(bgreq, 0, bgreq.length, Base64.NO_WRAP));
 		
@@ -333,7 +333,7 @@ public class MyPhoneConnection {
 					m_cookies.storeCookies(urlConnection);
 				in.close();
 				wr.close();
-				GenericMessage gmsg = _extractCallResult(content);
+				Notifications$GenericMessage gmsg = _extractCallResult(content);
 			
 				// handle relogin
 				if(!forLogin && gmsg.hasLoginResponse()) {
@@ -358,7 +358,7 @@ public class MyPhoneConnection {
 						break;
 					}
 				} else {
-					if(!(req instanceof Notifications.Logout) && m_connectionState != ConnectionState.CONNECTED) {
+					if(!(req instanceof Notifications$Logout) && m_connectionState != ConnectionState.CONNECTED) {
 						Log.e(TAG, "stopping attempts to send request " + req + " because logout is in progress");
 						break;
 					}
@@ -428,16 +428,16 @@ public class MyPhoneConnection {
 		}
 	}
 	
-	final Notifications.GenericMessage _parseMessage(byte[] bytes, int len) {
+	final Notifications$GenericMessage _parseMessage(byte[] bytes, int len) {
 		try {
-			return Notifications.GenericMessage.parseFrom(new ByteArrayInputStream(bytes, 0, len));
+			return Notifications$GenericMessage.parseFrom(new ByteArrayInputStream(bytes, 0, len));
 		} catch(Exception e) {
 			Log.e(TAG, "msg parse error: ", e);
 		}
 		return null;
 	}
 	
-	final private static Notifications.GenericMessage _extractCallResult(String content) {
+	final private static Notifications$GenericMessage _extractCallResult(String content) {
 		int ps1 = content.indexOf(CALL_RESULT_TAG);
 		if(ps1 < 0) 
 			return _createErrorAck("Couldn't parse request result");
@@ -447,7 +447,7 @@ public class MyPhoneConnection {
 		String b64msg = content.substring(ps1 + CALL_RESULT_TAG_LEN, ps2);
 		try {
 			byte[] buf = Base64.decode(b64msg, Base64.DEFAULT);
-			return  Notifications.GenericMessage.parseFrom(new ByteArrayInputStream(buf));
+			return  Notifications$GenericMessage.parseFrom(new ByteArrayInputStream(buf));
 		} catch(Exception e) {
 			Log.e(TAG, "msg parse error: ", e);
 		}
@@ -461,8 +461,8 @@ public class MyPhoneConnection {
 		}
 	}
 	
-	final private static Notifications.GenericMessage _createErrorAck(String message) {
-		return MessageUtils.makeGeneric(Notifications.ResponseAcknowledge.newBuilder()
+	final private static Notifications$GenericMessage _createErrorAck(String message) {
+		return MessageUtils.makeGeneric(Notifications$ResponseAcknowledge.newBuilder()
 				.setSuccess(false)
 				.setMessage(message)
 				.build());
@@ -488,16 +488,16 @@ public class MyPhoneConnection {
 	}
 	
 	private static void _analyzeMsgBytes(byte[] bytes) throws InvalidProtocolBufferException {
-		Notifications.GenericMessage m = Notifications.GenericMessage.parseFrom(new ByteArrayInputStream(bytes));
+		Notifications$GenericMessage m = Notifications$GenericMessage.parseFrom(new ByteArrayInputStream(bytes));
 		_analyzeMessage(m);
 	}
 	
-	private static void _analyzeMessage(Notifications.GenericMessage m) {
+	private static void _analyzeMessage(Notifications$GenericMessage m) {
 		if(m.hasLoginRequest()) {
-			Notifications.Login l = m.getLoginRequest();
+			Notifications$Login l = m.getLoginRequest();
 		} else if(m.hasLoginResponse()) {
 		} else if(m.hasMyInfo()) {
-			Notifications.MyExtensionInfo l = m.getMyInfo();
+			Notifications$MyExtensionInfo l = m.getMyInfo();
 			if(l.hasNumber()) {}
 			if(l.hasMobileNumber()) {}
 			if(l.hasEmail()) {}
@@ -525,7 +525,7 @@ public class MyPhoneConnection {
 		} 
 	}
 	
-	class CallbackProxy implements MessageUtils.ExtendedMessageHandler {
+	class CallbackProxy implements MessageUtils$ExtendedMessageHandler {
 		public void onConnectionState(final ConnectionState state) {
 			Biz.Instance.enqueueTask(new Runnable() {
 				@Override
@@ -536,7 +536,7 @@ public class MyPhoneConnection {
 			});
 		}
 
-		public void onLoggedIn(final LoginInfo info) {
+		public void onLoggedIn(final Notifications$LoginInfo info) {
 			final ConnectionState state = (info.getIsAuthenticated() ? 
 											ConnectionState.CONNECTED : 
 											ConnectionState.CONNECTION_FAILED);
@@ -554,11 +554,11 @@ public class MyPhoneConnection {
 		}
 
 		@Override
-		public void onMyChatMessages(final Line line, final ResponseMyMessages m, final boolean isHistory) {
+		public void onMyChatMessages(final Line line, final Notifications$ResponseMyMessages m, final boolean isHistory) {
 			Biz.Instance.enqueueTask(new Runnable() {
 				@Override
 				public void run() {
-					if(m_state.getMyInfo().getChatStatus() == Notifications.ChatStatusType.Offline)
+					if(m_state.getMyInfo().getChatStatus() == Notifications$ChatStatusType.Offline)
 						return;
 					m_callback.onMyChatMessages(line, m, isHistory);
 				}
@@ -566,7 +566,7 @@ public class MyPhoneConnection {
 		}
 
 		@Override
-		public void onExtensionsChanged(final Line line, final ResponseExtensionsChanged m) {
+		public void onExtensionsChanged(final Line line, final Notifications$ResponseExtensionsChanged m) {
 			Biz.Instance.enqueueTask(new Runnable() {
 				@Override
 				public void run() {
@@ -576,7 +576,7 @@ public class MyPhoneConnection {
 		}
 
 		@Override
-		public void onSystemParameters(final Line line, final ResponseSystemParameters m) {
+		public void onSystemParameters(final Line line, final Notifications$ResponseSystemParameters m) {
 			Biz.Instance.enqueueTask(new Runnable() {
 				@Override
 				public void run() {
@@ -587,7 +587,7 @@ public class MyPhoneConnection {
 		}
 
 		@Override
-		public void onMyInfo(final Line line, final MyExtensionInfo m) {
+		public void onMyInfo(final Line line, final Notifications$MyExtensionInfo m) {
 			Biz.Instance.enqueueTask(new Runnable() {
 				@Override
 				public void run() {
@@ -597,7 +597,7 @@ public class MyPhoneConnection {
 		}
 
 		@Override
-		public void onGroupsInfo(final Line line, final Groups m) {
+		public void onGroupsInfo(final Line line, final Notifications$Groups m) {
 			Biz.Instance.enqueueTask(new Runnable() {
 				@Override
 				public void run() {
@@ -607,7 +607,7 @@ public class MyPhoneConnection {
 		}
 
 		@Override
-		public void onPhonebookChanged(final Line line, final ResponsePhonebookChanged m) {
+		public void onPhonebookChanged(final Line line, final Notifications$ResponsePhonebookChanged m) {
 			Biz.Instance.enqueueTask(new Runnable() {
 				@Override
 				public void run() {
@@ -617,7 +617,7 @@ public class MyPhoneConnection {
 		}
 
 		@Override
-		public void onActiveConferences(final Line line, final Conferences m) {
+		public void onActiveConferences(final Line line, final Notifications$Conferences m) {
 			Biz.Instance.enqueueTask(new Runnable() {
 				@Override
 				public void run() {

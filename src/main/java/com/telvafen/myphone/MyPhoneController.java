@@ -3,30 +3,30 @@ package com.telvafen.myphone;
 import com.google.protobuf.AbstractMessageLite;
 import com.telvafen.myphone.MyPhoneConnection.Callback;
 import com.telvafen.myphone.MyPhoneConnection.ConnectionState;
-import com.telvafen.myphone.Notifications.ActionType;
-import com.telvafen.myphone.Notifications.CallHistoryType;
-import com.telvafen.myphone.Notifications.ChatMessage;
-import com.telvafen.myphone.Notifications.ChatStatusType;
-import com.telvafen.myphone.Notifications.ConferenceParticipant;
-import com.telvafen.myphone.Notifications.ConferenceParticipantStatus;
-import com.telvafen.myphone.Notifications.ForwardingProfile;
-import com.telvafen.myphone.Notifications.ForwardingProfiles;
-import com.telvafen.myphone.Notifications.GenericMessage;
-import com.telvafen.myphone.Notifications.Group;
-import com.telvafen.myphone.Notifications.GroupMember;
-import com.telvafen.myphone.Notifications.Groups;
-import com.telvafen.myphone.Notifications.LoginInfo;
-import com.telvafen.myphone.Notifications.MyExtensionInfo;
-import com.telvafen.myphone.Notifications.RequestCallHistory;
-import com.telvafen.myphone.Notifications.RequestChangeConference;
-import com.telvafen.myphone.Notifications.RequestChangeStatus;
-import com.telvafen.myphone.Notifications.RequestGetExtensions;
-import com.telvafen.myphone.Notifications.RequestGetMyMessages;
-import com.telvafen.myphone.Notifications.RequestGetSystemParameters;
-import com.telvafen.myphone.Notifications.RequestMyChatParties;
-import com.telvafen.myphone.Notifications.RequestMyInfo;
-import com.telvafen.myphone.Notifications.RequestUpdateFwdProfile;
-import com.telvafen.myphone.Notifications.ResponseExtensionsChanged;
+import com.telvafen.myphone.Notifications$ActionType;
+import com.telvafen.myphone.Notifications$CallHistoryType;
+import com.telvafen.myphone.Notifications$ChatMessage;
+import com.telvafen.myphone.Notifications$ChatStatusType;
+import com.telvafen.myphone.Notifications$ConferenceParticipant;
+import com.telvafen.myphone.Notifications$ConferenceParticipantStatus;
+import com.telvafen.myphone.Notifications$ForwardingProfile;
+import com.telvafen.myphone.Notifications$ForwardingProfiles;
+import com.telvafen.myphone.Notifications$GenericMessage;
+import com.telvafen.myphone.Notifications$Group;
+import com.telvafen.myphone.Notifications$GroupMember;
+import com.telvafen.myphone.Notifications$Groups;
+import com.telvafen.myphone.Notifications$LoginInfo;
+import com.telvafen.myphone.Notifications$MyExtensionInfo;
+import com.telvafen.myphone.Notifications$RequestCallHistory;
+import com.telvafen.myphone.Notifications$RequestChangeConference;
+import com.telvafen.myphone.Notifications$RequestChangeStatus;
+import com.telvafen.myphone.Notifications$RequestGetExtensions;
+import com.telvafen.myphone.Notifications$RequestGetMyMessages;
+import com.telvafen.myphone.Notifications$RequestGetSystemParameters;
+import com.telvafen.myphone.Notifications$RequestMyChatParties;
+import com.telvafen.myphone.Notifications$RequestMyInfo;
+import com.telvafen.myphone.Notifications$RequestUpdateFwdProfile;
+import com.telvafen.myphone.Notifications$ResponseExtensionsChanged;
 import com.telvafen.sipphone.AndroidNotifications;
 import com.telvafen.sipphone.Biz;
 import com.telvafen.sipphone.G;
@@ -61,7 +61,7 @@ public class MyPhoneController implements Callback {
 
 	@SuppressWarnings("deprecation")
 	private void _addChatMessagesToProfile(final Line userline,
-			Notifications.ResponseMyMessages tmsgs) {
+			Notifications$ResponseMyMessages tmsgs) {
 
 		Profile prof = Profile.getLineProfile(userline);
 		if (prof == null) {
@@ -76,10 +76,10 @@ public class MyPhoneController implements Callback {
 	 * Available profiles map to Online and away profiles to DoNotDisturb; any other name maps to
 	 * Offline.
 	 */
-	private static ChatStatusType _getChatStatusForProfileName(String fwdName) {
-		return MessageHelpers.isFwdProfileAvailable(fwdName) ? ChatStatusType.Online
-				: MessageHelpers.isFwdProfileAway(fwdName) ? ChatStatusType.DoNotDisturb
-						: ChatStatusType.Offline;
+	private static Notifications$ChatStatusType _getChatStatusForProfileName(String fwdName) {
+		return MessageHelpers.isFwdProfileAvailable(fwdName) ? Notifications$ChatStatusType.Online
+				: MessageHelpers.isFwdProfileAway(fwdName) ? Notifications$ChatStatusType.DoNotDisturb
+						: Notifications$ChatStatusType.Offline;
 	}
 
 	@SuppressWarnings("deprecation")
@@ -87,11 +87,11 @@ public class MyPhoneController implements Callback {
 		final MyPhoneConnection myPhoneConn = MessageHelpers
 				.getMyPhoneConn(userline);
 		myPhoneConn.runRequestAsync(
-				RequestGetExtensions.newBuilder().build(),
+				Notifications$RequestGetExtensions.newBuilder().build(),
 				new MyPhoneConnection.AsyncRequestCallback() {
 
 					@Override
-					public void onRequestResult(Notifications.GenericMessage message) {
+					public void onRequestResult(Notifications$GenericMessage message) {
 						if (message.hasExtensions()) {
 							myPhoneConn.getState().updateExtensions(
 									message.getExtensions());
@@ -117,11 +117,11 @@ public class MyPhoneController implements Callback {
 		final MyPhoneConnection myPhoneConn = MessageHelpers.getMyPhoneConn(userline);
 
 		myPhoneConn.runRequestAsync(
-				RequestMyChatParties.getDefaultInstance(),
+				Notifications$RequestMyChatParties.getDefaultInstance(),
 				new MyPhoneConnection.AsyncRequestCallback() {
 
 					@Override
-					public void onRequestResult(Notifications.GenericMessage message) {
+					public void onRequestResult(Notifications$GenericMessage message) {
 						if (!message.hasMyChatParties()) {
 							return;
 						}
@@ -146,7 +146,7 @@ public class MyPhoneController implements Callback {
 	private void _requestNewChatMessages(final Line userline) {
 		requestChatMessages(
 				userline,
-				RequestGetMyMessages.newBuilder().setOnlyNew(true).build(),
+				Notifications$RequestGetMyMessages.newBuilder().setOnlyNew(true).build(),
 				false);
 	}
 
@@ -156,14 +156,14 @@ public class MyPhoneController implements Callback {
 				.getMyPhoneConn(userline);
 
 		myPhoneConn.runLoadContactsAsync(
-				Notifications.RequestLookupContact.newBuilder().setInput("")
+				Notifications$RequestLookupContact.newBuilder().setInput("")
 						.setOffset(0).setExtIncluded(true)
-						.setSortBy(Notifications.SortContactsBy.FirstName)
+						.setSortBy(Notifications$SortContactsBy.FirstName)
 						.build(),
 				new MyPhoneConnection.AsyncRequestCallback() {
 
 					@Override
-					public void onRequestResult(GenericMessage message) {
+					public void onRequestResult(Notifications$GenericMessage message) {
 						myPhoneConn.getState().updateContactsDb(message);
 						myPhoneConn.getState().onContactsDbUpdatedExecutor
 								.runOrEnqueue();
@@ -172,7 +172,7 @@ public class MyPhoneController implements Callback {
 	}
 
 	private void _setAppropriateChatStatus(Line userline,
-			MyExtensionInfo myinfo) {
+			Notifications$MyExtensionInfo myinfo) {
 		if (myinfo.hasCurrentProfile()) {
 			Profile prof = Profile.getLineProfile(userline);
 			// The saved custom status is reapplied only when my-info carries a current profile.
@@ -186,16 +186,16 @@ public class MyPhoneController implements Callback {
 	 * or a member is deleted or has its number or name changed. Other member changes do not affect
 	 * the phone book.
 	 */
-	private boolean _shouldUpdatePhoneBook(final Groups g) {
+	private boolean _shouldUpdatePhoneBook(final Notifications$Groups g) {
 		if (MessageHelpers.isFromLocalPbx(g)) {
-			for (Group group : g.getItemsList()) {
-				final ActionType groupAction = group.getAction();
-				if (groupAction == ActionType.Deleted
-						|| groupAction == ActionType.FullUpdate) {
+			for (Notifications$Group group : g.getItemsList()) {
+				final Notifications$ActionType groupAction = group.getAction();
+				if (groupAction == Notifications$ActionType.Deleted
+						|| groupAction == Notifications$ActionType.FullUpdate) {
 					return true;
 				}
-				if (groupAction != ActionType.NoUpdates) {
-					for (GroupMember m : group.getMembers().getItemsList()) {
+				if (groupAction != Notifications$ActionType.NoUpdates) {
+					for (Notifications$GroupMember m : group.getMembers().getItemsList()) {
 						switch (m.getAction()) {
 						case Deleted:
 							return true;
@@ -221,12 +221,12 @@ public class MyPhoneController implements Callback {
 	public void addToConference(Line userline, String pin,
 			String memberToAdd) {
 		final String memInput = StringUtils.validateSipDestination(memberToAdd);
-		RequestChangeConference.Builder actBld = RequestChangeConference
+		Notifications$RequestChangeConference$Builder actBld = Notifications$RequestChangeConference
 				.newBuilder().setMethod("add").setMember(memInput);
 		if (StringUtils.isValid(pin)) {
 			actBld.setPin(pin);
 		}
-		final RequestChangeConference req = actBld.build();
+		final Notifications$RequestChangeConference req = actBld.build();
 		runRequestAsync(userline, req);
 	}
 
@@ -287,7 +287,7 @@ public class MyPhoneController implements Callback {
 						.getConnectionState() : ConnectionState.DISCONNECTED));
 		m_uiNf.onMyInfo(userline, mpState.getMyInfo());
 		m_uiNf.onGroupsInfo(userline, mpState.getLocalGroups());
-		for (Groups g : mpState.getAllRemoteGroups()) {
+		for (Notifications$Groups g : mpState.getAllRemoteGroups()) {
 			m_uiNf.onGroupsInfo(userline, g);
 		}
 		// Chat notifications belong to the previous line, so they are cleared only when the line
@@ -317,22 +317,22 @@ public class MyPhoneController implements Callback {
 
 	@SuppressWarnings("deprecation")
 	public void dropFromConference(Line userline, String pin,
-			final ConferenceParticipant participant) {
+			final Notifications$ConferenceParticipant participant) {
 		// Participants that are disconnected or failed to reach are not part of the conference, so
 		// no drop request is sent for them.
 		if (participant == null
-				|| participant.getStatus() == ConferenceParticipantStatus.DISCONNECTED
-				|| participant.getStatus() == ConferenceParticipantStatus.FAILEDTOREACH) {
+				|| participant.getStatus() == Notifications$ConferenceParticipantStatus.DISCONNECTED
+				|| participant.getStatus() == Notifications$ConferenceParticipantStatus.FAILEDTOREACH) {
 			return;
 		}
-		RequestChangeConference.Builder actBld = RequestChangeConference
+		Notifications$RequestChangeConference$Builder actBld = Notifications$RequestChangeConference
 				.newBuilder()
 				.setMethod("drop")
 				.setMember(String.valueOf(participant.getId()));
 		if (StringUtils.isValid(pin)) {
 			actBld.setPin(pin);
 		}
-		final RequestChangeConference req = actBld.build();
+		final Notifications$RequestChangeConference req = actBld.build();
 		runRequestAsync(userline, req);
 	}
 
@@ -342,18 +342,18 @@ public class MyPhoneController implements Callback {
 
 	@SuppressWarnings("deprecation")
 	public void muteConferenceParticipant(Line userline, String pin,
-			ConferenceParticipant participant, boolean mute) {
+			Notifications$ConferenceParticipant participant, boolean mute) {
 		if (participant != null
-				&& participant.getStatus() != ConferenceParticipantStatus.DISCONNECTED
-				&& participant.getStatus() != ConferenceParticipantStatus.FAILEDTOREACH) {
-			RequestChangeConference.Builder actBld = RequestChangeConference
+				&& participant.getStatus() != Notifications$ConferenceParticipantStatus.DISCONNECTED
+				&& participant.getStatus() != Notifications$ConferenceParticipantStatus.FAILEDTOREACH) {
+			Notifications$RequestChangeConference$Builder actBld = Notifications$RequestChangeConference
 					.newBuilder().setMethod("mute")
 					.setMember(String.valueOf(participant.getId()))
 					.setMute(mute ? "1" : "0");
 			if (StringUtils.isValid(pin)) {
 				actBld.setPin(pin);
 			}
-			final RequestChangeConference req = actBld.build();
+			final Notifications$RequestChangeConference req = actBld.build();
 			runRequestAsync(userline, req);
 		}
 	}
@@ -367,7 +367,7 @@ public class MyPhoneController implements Callback {
 
 	@Override
 	public void onActiveConferences(final Line userline,
-			Notifications.Conferences msg) {
+			Notifications$Conferences msg) {
 		if (G.D) {
 			Log.d(TAG, "onActiveConferences");
 		}
@@ -417,7 +417,7 @@ public class MyPhoneController implements Callback {
 	@Override
 	@SuppressWarnings("deprecation")
 	public void onExtensionsChanged(final Line userline,
-			ResponseExtensionsChanged update) {
+			Notifications$ResponseExtensionsChanged update) {
 		if (G.D) {
 			Log.d(TAG, "onExtensionsChanged");
 		}
@@ -441,7 +441,7 @@ public class MyPhoneController implements Callback {
 	}
 
 	@Override
-	public void onGroupsInfo(final Line userline, final Groups g) {
+	public void onGroupsInfo(final Line userline, final Notifications$Groups g) {
 		if (userline != Biz.Instance.getCurLine()) {
 			if (G.D) {
 				Log.d(TAG,
@@ -458,7 +458,7 @@ public class MyPhoneController implements Callback {
 
 	@Override
 	@SuppressWarnings("deprecation")
-	public void onLoggedIn(final Line userline, final LoginInfo saveInfo) {
+	public void onLoggedIn(final Line userline, final Notifications$LoginInfo saveInfo) {
 		if (userline != Biz.Instance.getCurLine()) {
 			if (G.D) {
 				Log.d(TAG, "onLoggedIn: got notification from inactive line");
@@ -478,11 +478,11 @@ public class MyPhoneController implements Callback {
 
 			myPhoneConn.startDownloadStream(saveInfo);
 
-			myPhoneConn.runRequestAsync(RequestMyInfo.newBuilder().build(),
+			myPhoneConn.runRequestAsync(Notifications$RequestMyInfo.newBuilder().build(),
 					new MyPhoneConnection.AsyncRequestCallback() {
 
 						@Override
-						public void onRequestResult(Notifications.GenericMessage message) {
+						public void onRequestResult(Notifications$GenericMessage message) {
 							if (G.D) {
 								Log.d(TAG,
 										"RequestMyInfo, onRequestResult: "
@@ -492,11 +492,11 @@ public class MyPhoneController implements Callback {
 					});
 			myPhoneConn
 					.runRequestAsync(
-							RequestGetSystemParameters.newBuilder().build(),
+							Notifications$RequestGetSystemParameters.newBuilder().build(),
 							new MyPhoneConnection.AsyncRequestCallback() {
 
 								@Override
-								public void onRequestResult(Notifications.GenericMessage message) {
+								public void onRequestResult(Notifications$GenericMessage message) {
 									if (message.hasSystemParameters()) {
 										myPhoneConn
 												.getState()
@@ -514,13 +514,13 @@ public class MyPhoneController implements Callback {
 		}
 	}
 
-	public void onLoginResponse(Line userline, LoginInfo saveInfo) {
+	public void onLoginResponse(Line userline, Notifications$LoginInfo saveInfo) {
 	}
 
 	@Override
 	@SuppressWarnings("deprecation")
 	public void onMyChatMessages(final Line userline,
-			Notifications.ResponseMyMessages tmsgs, final boolean fromDb) {
+			Notifications$ResponseMyMessages tmsgs, final boolean fromDb) {
 		if (G.D) {
 			Log.d(TAG, "onMyChatMessages cnt = " + tmsgs.getMessagesCount());
 		}
@@ -548,17 +548,17 @@ public class MyPhoneController implements Callback {
 			// When the user's own chat status is Offline, messages newer than the last id stored
 			// in the profile are held back, and so is every message in a chat with no ChatInfo
 			// yet.
-			final boolean goingOffline = mpState.getMyInfo().getChatStatus() == ChatStatusType.Offline;
+			final boolean goingOffline = mpState.getMyInfo().getChatStatus() == Notifications$ChatStatusType.Offline;
 			// filter out messages from blocked users and new ones that arrived while offline
 			if (prof.getBlockedChatUsers().size() > 0 || goingOffline) {
-				final Notifications.RequestSetChatReceived.Builder bld = Notifications.RequestSetChatReceived
+				final Notifications$RequestSetChatReceived$Builder bld = Notifications$RequestSetChatReceived
 						.newBuilder();
 
 				final List goodMsgs = new ArrayList();
 				final String myNumber = mpState.getMyInfo().getNumber();
 				int numInOfflineState = 0;
 				int numFromBlocked = 0;
-				for (ChatMessage cmsg : tmsgs.getMessagesList()) {
+				for (Notifications$ChatMessage cmsg : tmsgs.getMessagesList()) {
 					final String srcKey = MessageHelpers.calcChatMessageKey(
 							cmsg.getSenderNumber(),
 							cmsg.getSenderBridgeNumber());
@@ -617,7 +617,7 @@ public class MyPhoneController implements Callback {
 					// The response is rebuilt only when something was filtered out; otherwise the
 					// original object passes through unchanged. Offline-held messages are not
 					// reported as received, so they can arrive again in a later fetch.
-					tmsgs = Notifications.ResponseMyMessages.newBuilder()
+					tmsgs = Notifications$ResponseMyMessages.newBuilder()
 							.addAllMessages(goodMsgs).build();
 				}
 			}
@@ -633,7 +633,7 @@ public class MyPhoneController implements Callback {
 	}
 
 	@Override
-	public void onMyInfo(Line userline, MyExtensionInfo myinfo) {
+	public void onMyInfo(Line userline, Notifications$MyExtensionInfo myinfo) {
 		// The merge runs before the inactive-line check, so a line's own info stays current even
 		// while it is in the background. Only the UI and follow-up requests are limited to the
 		// current line.
@@ -655,7 +655,7 @@ public class MyPhoneController implements Callback {
 					.updateChatsFromProfile(Profile.getLineProfile(userline));
 		}
 		if (myinfo.hasChatStatus()
-				&& myinfo.getChatStatus() != ChatStatusType.Offline) {
+				&& myinfo.getChatStatus() != Notifications$ChatStatusType.Offline) {
 			_requestNewChatMessages(userline);
 		}
 		// Runs after the merge so setCustomChatStatus compares against the updated chat status and
@@ -666,7 +666,7 @@ public class MyPhoneController implements Callback {
 
 	@Override
 	public void onPhonebookChanged(final Line userline,
-			Notifications.ResponsePhonebookChanged update) {
+			Notifications$ResponsePhonebookChanged update) {
 		if (G.D) {
 			Log.d(TAG, "onPhonebookChanged");
 		}
@@ -685,7 +685,7 @@ public class MyPhoneController implements Callback {
 
 	@Override
 	public void onSystemParameters(final Line userline,
-			Notifications.ResponseSystemParameters params) {
+			Notifications$ResponseSystemParameters params) {
 		if (G.D) {
 			Log.d(TAG, "onSystemParameters");
 		}
@@ -705,12 +705,12 @@ public class MyPhoneController implements Callback {
 	}
 
 	public void requestCallHistory(Line userline,
-			CallHistoryType callHistoryFlags, int numRecords, int offset,
+			Notifications$CallHistoryType callHistoryFlags, int numRecords, int offset,
 			MyPhoneConnection.AsyncRequestCallback cb) {
 
 		// A null line sends an empty owner. The request itself is still routed through
 		// getMyPhoneConn(null).
-		final RequestCallHistory req = RequestCallHistory.newBuilder()
+		final Notifications$RequestCallHistory req = Notifications$RequestCallHistory.newBuilder()
 				.setCallType(callHistoryFlags)
 
 				.setDnOwner(userline != null ? userline.getConfiguration().user
@@ -721,7 +721,7 @@ public class MyPhoneController implements Callback {
 	}
 
 	public void requestChatMessages(final Line userline,
-			RequestGetMyMessages req, final boolean fromDb) {
+			Notifications$RequestGetMyMessages req, final boolean fromDb) {
 
 		runRequestAsync(
 				userline,
@@ -729,7 +729,7 @@ public class MyPhoneController implements Callback {
 				new MyPhoneConnection.AsyncRequestCallback() {
 
 					@Override
-					public void onRequestResult(GenericMessage message) {
+					public void onRequestResult(Notifications$GenericMessage message) {
 
 						if (message.hasMyChatMessages()
 								&& (message.getMyChatMessages()
@@ -754,12 +754,12 @@ public class MyPhoneController implements Callback {
 	}
 
 	public void setCustomChatStatus(Line userline, final int customStat) {
-		ChatStatusType customStatus = null;
+		Notifications$ChatStatusType customStatus = null;
 		// -1 means no custom status was saved; the status then follows the current forwarding
 		// profile's name. No request is sent when the status would not change, or when neither
 		// source gives one.
 		if (customStat != -1) {
-			customStatus = ChatStatusType.valueOf(customStat);
+			customStatus = Notifications$ChatStatusType.valueOf(customStat);
 			if (G.D) {
 				Log.d(TAG, "setting custom chat status from settings: "
 						+ customStatus);
@@ -769,7 +769,7 @@ public class MyPhoneController implements Callback {
 		final MyPhoneState mpState = MessageHelpers.getMyPhoneState(userline);
 
 		if (customStatus == null) {
-			final ForwardingProfile fwdProfile = mpState.getCurFwdProfile();
+			final Notifications$ForwardingProfile fwdProfile = mpState.getCurFwdProfile();
 			if (fwdProfile != null) {
 				customStatus = _getChatStatusForProfileName(fwdProfile
 						.getName());
@@ -782,18 +782,18 @@ public class MyPhoneController implements Callback {
 
 		if (customStatus != null
 				&& customStatus != mpState.getMyInfo().getChatStatus()) {
-			runRequestAsync(userline, RequestChangeStatus.newBuilder()
+			runRequestAsync(userline, Notifications$RequestChangeStatus.newBuilder()
 					.setChatStatus(customStatus).build());
 		}
 
 	}
 
 	@SuppressWarnings("deprecation")
-	public void setCustomMessage(Line userline, ForwardingProfile prof,
+	public void setCustomMessage(Line userline, Notifications$ForwardingProfile prof,
 			String msg) {
 		final Profile userprof = Profile.getLineProfile(userline);
 		if (userprof != null) {
-			Notifications.RequestChangeStatus.Builder bld = RequestChangeStatus
+			Notifications$RequestChangeStatus$Builder bld = Notifications$RequestChangeStatus
 					.newBuilder().setProfileId(prof.getId())
 					.setCustomMessage(msg);
 
@@ -808,10 +808,10 @@ public class MyPhoneController implements Callback {
 	}
 
 	@SuppressWarnings("deprecation")
-	public void setProfile(Line userline, ForwardingProfile prof) {
+	public void setProfile(Line userline, Notifications$ForwardingProfile prof) {
 		final Profile updProf = Profile.getLineProfile(userline);
 		if (updProf != null) {
-			Notifications.RequestChangeStatus.Builder bld = RequestChangeStatus.newBuilder().setProfileId(prof.getId());
+			Notifications$RequestChangeStatus$Builder bld = Notifications$RequestChangeStatus.newBuilder().setProfileId(prof.getId());
 
 			if (updProf.getPrefs().getInt("profile.customChatStatus", -1) == -1) {
 				bld.setChatStatus(_getChatStatusForProfileName(prof.getName()));
@@ -822,9 +822,9 @@ public class MyPhoneController implements Callback {
 	}
 
 	@SuppressWarnings("deprecation")
-	public void updateForwardingProfile(Line userline, ForwardingProfile.Builder updProfile, MyPhoneConnection.AsyncRequestCallback cb) {
-		final ForwardingProfiles profiles = ForwardingProfiles.newBuilder().setAction(ActionType.Updated).addItems(updProfile).build();
-		final RequestUpdateFwdProfile req = RequestUpdateFwdProfile.newBuilder().setUpdate(profiles).build();
+	public void updateForwardingProfile(Line userline, Notifications$ForwardingProfile$Builder updProfile, MyPhoneConnection.AsyncRequestCallback cb) {
+		final Notifications$ForwardingProfiles profiles = Notifications$ForwardingProfiles.newBuilder().setAction(Notifications$ActionType.Updated).addItems(updProfile).build();
+		final Notifications$RequestUpdateFwdProfile req = Notifications$RequestUpdateFwdProfile.newBuilder().setUpdate(profiles).build();
 		runRequestAsync(userline, req, cb);
 	}
 }

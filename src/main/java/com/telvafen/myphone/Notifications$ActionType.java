@@ -1,9 +1,8 @@
 package com.telvafen.myphone;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-public enum Notifications$ActionType implements Internal$EnumLite {
+public enum Notifications$ActionType implements Internal.EnumLite {
     NoUpdates(0, 0),
     FullUpdate(1, 1),
     Inserted(2, 2),
@@ -15,7 +14,7 @@ public enum Notifications$ActionType implements Internal$EnumLite {
     public static final int Inserted_VALUE = 2;
     public static final int NoUpdates_VALUE = 0;
     public static final int Updated_VALUE = 3;
-    private static Internal$EnumLiteMap<Notifications$ActionType> internalValueMap;
+    private static Internal.EnumLiteMap<Notifications$ActionType> internalValueMap;
     private final int value;
 
     /**
@@ -25,7 +24,7 @@ public enum Notifications$ActionType implements Internal$EnumLite {
         this.value = value;
     }
     
-    public static Internal$EnumLiteMap<Notifications$ActionType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<Notifications$ActionType> internalGetValueMap() {
         return internalValueMap;
     }
     
@@ -56,7 +55,7 @@ public enum Notifications$ActionType implements Internal$EnumLite {
     
     static {
         // The map simply defers to valueOf, so unknown numbers also map to null here.
-        internalValueMap = new Internal$EnumLiteMap<Notifications$ActionType>() {
+        internalValueMap = new Internal.EnumLiteMap<Notifications$ActionType>() {
             public Notifications$ActionType findValueByNumber(int number) {
                 return Notifications$ActionType.valueOf(number);
             }

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -63,7 +62,7 @@ public final class Notifications$AvailableFPType extends GeneratedMessageLite im
     boolean ringMyMobile_;
     boolean usePhoneBusyStatus_;
     
-    private Notifications$AvailableFPType(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Notifications$AvailableFPType(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         boolean done = false;
@@ -206,7 +205,7 @@ public final class Notifications$AvailableFPType extends GeneratedMessageLite im
         }
     }
 
-    private Notifications$AvailableFPType(GeneratedMessageLite$Builder builder) {
+    Notifications$AvailableFPType(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;

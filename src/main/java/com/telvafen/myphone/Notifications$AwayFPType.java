@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -42,7 +41,7 @@ public final class Notifications$AwayFPType extends GeneratedMessageLite impleme
         defaultInstance.initFields();
     }
 
-    private Notifications$AwayFPType(GeneratedMessageLite$Builder builder) {
+    Notifications$AwayFPType(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedSerializedSize = -1;
     }
@@ -54,7 +53,7 @@ public final class Notifications$AwayFPType extends GeneratedMessageLite impleme
         this.memoizedSerializedSize = -1;
     }
 
-    private Notifications$AwayFPType(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    Notifications$AwayFPType(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this.memoizedSerializedSize = -1;
         try {
             initFields();
@@ -304,7 +303,7 @@ public final class Notifications$AwayFPType extends GeneratedMessageLite impleme
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

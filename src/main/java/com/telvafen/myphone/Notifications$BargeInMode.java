@@ -1,12 +1,11 @@
 package com.telvafen.myphone;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire values are 0 to 2; numbers outside that range are not mapped to a constant.
  */
-public enum Notifications$BargeInMode implements Internal$EnumLite {
+public enum Notifications$BargeInMode implements Internal.EnumLite {
     BargeIn(0, 0),
     Listen(1, 1),
     Whisper(2, 2);
@@ -18,7 +17,7 @@ public enum Notifications$BargeInMode implements Internal$EnumLite {
      * Lets the protobuf runtime turn wire numbers into constants; unknown numbers come back as
      * null.
      */
-    private static Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap() {
+    private static Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
 
         @Override // com.google.protobuf.Internal.EnumLiteMap
         public Notifications$BargeInMode findValueByNumber(int number) {
@@ -34,7 +33,7 @@ public enum Notifications$BargeInMode implements Internal$EnumLite {
         this.value = value;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

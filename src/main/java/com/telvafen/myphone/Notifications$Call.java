@@ -19,7 +19,7 @@ import java.io.InputStream;
 public final class Notifications$Call extends
         GeneratedMessageLite implements Notifications$CallOrBuilder {
     // Use Call.newBuilder() to construct.
-    private Notifications$Call(GeneratedMessageLite.Builder builder) {
+    Notifications$Call(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -435,7 +435,7 @@ public final class Notifications$Call extends
         defaultInstance.initFields();
     }
 
-    private Notifications$Call(CodedInputStream input,
+    Notifications$Call(CodedInputStream input,
                                ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();

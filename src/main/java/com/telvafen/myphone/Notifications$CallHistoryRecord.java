@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -36,7 +35,7 @@ public final class Notifications$CallHistoryRecord extends GeneratedMessageLite
   public static final int LASTDIALEDNUMBER_FIELD_NUMBER = 9;
   public static final int STARTTIME_FIELD_NUMBER = 4;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Notifications$CallHistoryRecord$1();
+  public static Parser<Notifications$CallHistoryRecord> PARSER = new Notifications$CallHistoryRecord$1();
   /**
    * Built with the no-init constructor so the shared instance does not parse anything. The static
    * block below fills in its defaults.
@@ -84,7 +83,7 @@ public final class Notifications$CallHistoryRecord extends GeneratedMessageLite
     defaultInstance.initFields();
   }
   
-  private Notifications$CallHistoryRecord(CodedInputStream stream, ExtensionRegistryLite registry)
+  Notifications$CallHistoryRecord(CodedInputStream stream, ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
     // Defaults go in before parsing, so fields absent from the stream read back as "" or 0 rather
@@ -210,7 +209,7 @@ public final class Notifications$CallHistoryRecord extends GeneratedMessageLite
     }
   }
   
-  private Notifications$CallHistoryRecord(GeneratedMessageLite$Builder builder)
+  Notifications$CallHistoryRecord(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }

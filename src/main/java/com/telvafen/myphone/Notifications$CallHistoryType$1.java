@@ -1,12 +1,12 @@
 package com.telvafen.myphone;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup table handed to the protobuf runtime for turning wire numbers into CallHistoryType
  * constants.
  */
-final class Notifications$CallHistoryType$1 implements Internal$EnumLiteMap {
+final class Notifications$CallHistoryType$1 implements Internal.EnumLiteMap {
     Notifications$CallHistoryType$1() {
     }
 

@@ -1,9 +1,8 @@
 package com.telvafen.myphone;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-public enum Notifications$CallHistoryType implements Internal$EnumLite {
+public enum Notifications$CallHistoryType implements Internal.EnumLite {
     AllCalls(0, 0),
     Missed(1, 1),
     Received(2, 2),
@@ -13,7 +12,7 @@ public enum Notifications$CallHistoryType implements Internal$EnumLite {
     public static final int Missed_VALUE = 1;
     public static final int Outgoing_VALUE = 3;
     public static final int Received_VALUE = 2;
-    private static Internal$EnumLiteMap internalValueMap;
+    private static Internal.EnumLiteMap internalValueMap;
     private final int value;
 
     static {
@@ -27,7 +26,7 @@ public enum Notifications$CallHistoryType implements Internal$EnumLite {
         this.value = value;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return Notifications$CallHistoryType.internalValueMap;
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,7 +22,7 @@ public final class Notifications$CallParticipant extends GeneratedMessageLite im
     public static final int CALLERNAME_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0L;
-    public static Parser PARSER;
+    public static Parser<Notifications$CallParticipant> PARSER;
     private static final Notifications$CallParticipant defaultInstance;
     Notifications$ActionType action_;
     int bitField0_;
@@ -49,7 +48,7 @@ public final class Notifications$CallParticipant extends GeneratedMessageLite im
      * Parses fields by tag until tag 0 or an end-group tag; a field seen again overwrites the
      * earlier value.
      */
-    private Notifications$CallParticipant(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    Notifications$CallParticipant(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -108,7 +107,7 @@ public final class Notifications$CallParticipant extends GeneratedMessageLite im
         }
     }
 
-    private Notifications$CallParticipant(final GeneratedMessageLite$Builder generatedMessageLite$Builder) {
+    Notifications$CallParticipant(final GeneratedMessageLite.Builder generatedMessageLite$Builder) {
         super(generatedMessageLite$Builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -394,7 +393,7 @@ public final class Notifications$CallParticipant extends GeneratedMessageLite im
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

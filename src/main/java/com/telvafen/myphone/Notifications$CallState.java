@@ -1,14 +1,13 @@
 package com.telvafen.myphone;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Call state with wire numbers 0 to 5; the first constructor argument is an index that is not
  * stored.
  */
 public enum Notifications$CallState
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   Unknown(0, 0),
   Initiating(1, 1),
   Routing(2, 2),
@@ -42,11 +41,11 @@ public enum Notifications$CallState
     }
   }
 
-  public static Internal$EnumLiteMap<Notifications$CallState>
+  public static Internal.EnumLiteMap<Notifications$CallState>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<Notifications$CallState>
+  private static Internal.EnumLiteMap<Notifications$CallState>
       internalValueMap = new Notifications$CallState$1();
 
   private final int value;

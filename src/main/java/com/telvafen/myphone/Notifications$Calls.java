@@ -1,7 +1,6 @@
 package com.telvafen.myphone;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ public final class Notifications$Calls extends GeneratedMessageLite
    * Parsing constructor: reads tags until end of input (tag 0) or an unknown field that ends the
    * group.
    */
-  private Notifications$Calls(
+  Notifications$Calls(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -75,7 +74,7 @@ public final class Notifications$Calls extends GeneratedMessageLite
     }
   }
 
-  private Notifications$Calls(GeneratedMessageLite$Builder builder) {
+  Notifications$Calls(GeneratedMessageLite.Builder builder) {
     super(builder);
     memoizedIsInitialized = -1;
     memoizedSerializedSize = -1;
@@ -246,7 +245,7 @@ public final class Notifications$Calls extends GeneratedMessageLite
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected java.lang.Object writeReplace() {
+  protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -59,7 +58,7 @@ public final class Notifications$ChatRecipient extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private Notifications$ChatRecipient(GeneratedMessageLite$Builder builder)
+  Notifications$ChatRecipient(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -72,7 +71,7 @@ public final class Notifications$ChatRecipient extends GeneratedMessageLite
    * Reads tags until end of input (tag 0) or until parseUnknownField returns false; unknown fields
    * are skipped, not rejected.
    */
-  private Notifications$ChatRecipient(CodedInputStream stream, ExtensionRegistryLite registry)
+  Notifications$ChatRecipient(CodedInputStream stream, ExtensionRegistryLite registry)
   {
     try
     {
@@ -363,7 +362,7 @@ public final class Notifications$ChatRecipient extends GeneratedMessageLite
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -1,9 +1,9 @@
 package com.telvafen.myphone;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 final class Notifications$ChatStatusType$1
-  implements Internal$EnumLiteMap
+  implements Internal.EnumLiteMap
 {
   /**
    * Returns null for numbers with no constant.

@@ -1,13 +1,12 @@
 package com.telvafen.myphone;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire values run 0 to 4, matching the declaration order.
  */
 public enum Notifications$ChatStatusType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   Online(0, 0),
   Away(1, 1),
@@ -20,7 +19,7 @@ public enum Notifications$ChatStatusType
   public static final int Invisible_VALUE = 3;
   public static final int Offline_VALUE = 4;
   public static final int Online_VALUE = 0;
-  private static Internal$EnumLiteMap internalValueMap = new Notifications$ChatStatusType$1();
+  private static Internal.EnumLiteMap internalValueMap = new Notifications$ChatStatusType$1();
   private final int value;
 
   /**
@@ -31,7 +30,7 @@ public enum Notifications$ChatStatusType
     this.value = value;
   }
 
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

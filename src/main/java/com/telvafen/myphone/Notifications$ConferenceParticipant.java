@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -300,7 +299,7 @@ public final class Notifications$ConferenceParticipant extends GeneratedMessageL
      * The builder path leaves the fields and bitField0_ as the builder sets them, and does not
      * call initFields.
      */
-    private Notifications$ConferenceParticipant(GeneratedMessageLite$Builder builder) {
+    Notifications$ConferenceParticipant(GeneratedMessageLite.Builder builder) {
       super(builder);
 
     }
@@ -340,7 +339,7 @@ public final class Notifications$ConferenceParticipant extends GeneratedMessageL
      * Parsing constructor. Defaults are set first, so fields missing from the stream keep their
      * initFields values and their presence bits stay clear.
      */
-    private Notifications$ConferenceParticipant(com.google.protobuf.CodedInputStream input,
+    Notifications$ConferenceParticipant(com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException
     {

@@ -1,11 +1,11 @@
 package com.telvafen.myphone;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Number-to-enum lookup handed to protobuf. It returns null for numbers with no constant.
  */
-final class Notifications$ConferenceParticipantStatus$1 implements Internal$EnumLiteMap {
+final class Notifications$ConferenceParticipantStatus$1 implements Internal.EnumLiteMap {
     public Notifications$ConferenceParticipantStatus findValueByNumber(int number) {
       return Notifications$ConferenceParticipantStatus.valueOf(number);
     }

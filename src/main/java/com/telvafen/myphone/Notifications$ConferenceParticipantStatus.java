@@ -1,13 +1,12 @@
 package com.telvafen.myphone;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code Notifications.ConferenceParticipantStatus}
  */
 public enum Notifications$ConferenceParticipantStatus
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * <code>CONNECTED = 0;</code>
    */
@@ -90,11 +89,11 @@ public enum Notifications$ConferenceParticipantStatus
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap
+  private static Internal.EnumLiteMap
       internalValueMap =
         new Notifications$ConferenceParticipantStatus$1();
 

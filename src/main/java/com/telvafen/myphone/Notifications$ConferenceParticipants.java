@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -43,7 +42,7 @@ public final class Notifications$ConferenceParticipants extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private Notifications$ConferenceParticipants(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Notifications$ConferenceParticipants(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         boolean done = false;
         // The value -1 in both memo fields means "not computed yet"; isInitialized and
         // getSerializedSize fill them lazily.
@@ -113,7 +112,7 @@ public final class Notifications$ConferenceParticipants extends GeneratedMessage
         makeExtensionsImmutable();
     }
 
-    private Notifications$ConferenceParticipants(GeneratedMessageLite$Builder builder) {
+    Notifications$ConferenceParticipants(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;

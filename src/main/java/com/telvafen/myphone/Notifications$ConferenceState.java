@@ -1,7 +1,6 @@
 package com.telvafen.myphone;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 
 /**
  * Protobuf type {@code com.telvafen.myphone.ConferenceState}
@@ -11,7 +10,7 @@ public  final class Notifications$ConferenceState extends
 		// @@protoc_insertion_point(message_implements:com.telvafen.myphone.ConferenceState)
 		Notifications$ConferenceStateOrBuilder {
 	// Use Notifications$ConferenceState.newBuilder() to construct.
-	private Notifications$ConferenceState(GeneratedMessageLite$Builder builder) {
+	Notifications$ConferenceState(GeneratedMessageLite.Builder builder) {
 		super(builder);
 
 	}
@@ -22,7 +21,7 @@ public  final class Notifications$ConferenceState extends
 	 * bitField0_ before or after storing the value, so has*() reflects exactly the fields seen on
 	 * the wire.
 	 */
-	private Notifications$ConferenceState(
+	Notifications$ConferenceState(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
@@ -604,7 +603,7 @@ public  final class Notifications$ConferenceState extends
 
 	private static final long serialVersionUID = 0L;
 	@java.lang.Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

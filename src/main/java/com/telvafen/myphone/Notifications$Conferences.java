@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -43,7 +42,7 @@ public final class Notifications$Conferences extends GeneratedMessageLite
    * Parses the wire form; tag 8 is field 1 (action, varint) and tag 18 is field 2 (items,
    * length-delimited).
    */
-  private Notifications$Conferences(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Notifications$Conferences(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -104,7 +103,7 @@ public final class Notifications$Conferences extends GeneratedMessageLite
     }
   }
 
-  private Notifications$Conferences(GeneratedMessageLite$Builder paramBuilder)
+  Notifications$Conferences(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -214,7 +213,7 @@ public final class Notifications$Conferences extends GeneratedMessageLite
     return this.items_.size();
   }
 
-  public List getItemsList()
+  public List<Notifications$ConferenceState> getItemsList()
   {
     return this.items_;
   }
@@ -379,7 +378,7 @@ public final class Notifications$Conferences extends GeneratedMessageLite
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

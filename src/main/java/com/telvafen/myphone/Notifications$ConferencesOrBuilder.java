@@ -15,7 +15,7 @@ public abstract interface Notifications$ConferencesOrBuilder extends MessageLite
 
   public abstract int getItemsCount();
 
-  public abstract List getItemsList();
+  public abstract List<Notifications$ConferenceState> getItemsList();
 
   public abstract boolean hasAction();
 }

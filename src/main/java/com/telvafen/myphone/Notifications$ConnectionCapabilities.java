@@ -1,14 +1,13 @@
 package com.telvafen.myphone;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Capability values are powers of two, so several can be combined in one int, e.g. Drop|Transfer =
  * 1|4 = 5.
  */
 public enum Notifications$ConnectionCapabilities
-	implements Internal$EnumLite
+	implements Internal.EnumLite
 {
 	CC_None(0, 0),
 	CC_Drop(1, 1),
@@ -23,7 +22,7 @@ public enum Notifications$ConnectionCapabilities
 	public static final int CC_None_VALUE = 0;
 	public static final int CC_Pickup_VALUE = 8;
 	public static final int CC_Transfer_VALUE = 4;
-	private static Internal$EnumLiteMap internalValueMap;
+	private static Internal.EnumLiteMap internalValueMap;
 	private final int value;
 
 	static
@@ -39,7 +38,7 @@ public enum Notifications$ConnectionCapabilities
 		this.value = paramInt2;
 	}
 
-	public static Internal$EnumLiteMap internalGetValueMap()
+	public static Internal.EnumLiteMap internalGetValueMap()
 	{
 		return internalValueMap;
 	}

@@ -4,7 +4,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -88,7 +87,7 @@ public final class Notifications$Contact extends GeneratedMessageLite implements
         defaultInstance.initFields();
     }
 
-    private Notifications$Contact(GeneratedMessageLite$Builder builder) {
+    Notifications$Contact(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -989,7 +988,7 @@ public final class Notifications$Contact extends GeneratedMessageLite implements
      * Parses one Contact from the stream. The defaults are set first, so absent fields read as
      * defaults and keep their presence bits clear.
      */
-    private Notifications$Contact(CodedInputStream input,
+    Notifications$Contact(CodedInputStream input,
                                   ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
@@ -1248,7 +1247,7 @@ public final class Notifications$Contact extends GeneratedMessageLite implements
      * Routes Java serialization through the superclass replacement object instead of default field
      * serialization.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 }

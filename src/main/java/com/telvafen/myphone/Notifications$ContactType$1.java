@@ -1,9 +1,9 @@
 package com.telvafen.myphone;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 final class Notifications$ContactType$1
-	implements Internal$EnumLiteMap
+	implements Internal.EnumLiteMap
 {
 	/**
 	 * Maps a wire number to a ContactType, or null when unknown.

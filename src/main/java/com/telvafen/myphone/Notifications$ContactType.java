@@ -1,10 +1,9 @@
 package com.telvafen.myphone;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 public enum Notifications$ContactType
-	implements Internal$EnumLite
+	implements Internal.EnumLite
 {
 	LocalUser(0, 0),
 	CompanyPhonebook(1, 1),
@@ -13,7 +12,7 @@ public enum Notifications$ContactType
 	public static final int CompanyPhonebook_VALUE = 1;
 	public static final int LocalUser_VALUE = 0;
 	public static final int PersonalPhonebook_VALUE = 2;
-	private static Internal$EnumLiteMap internalValueMap;
+	private static Internal.EnumLiteMap internalValueMap;
 	private final int value;
 
 	static
@@ -29,7 +28,7 @@ public enum Notifications$ContactType
 		this.value = paramInt2;
 	}
 
-	public static Internal$EnumLiteMap internalGetValueMap()
+	public static Internal.EnumLiteMap internalGetValueMap()
 	{
 		return internalValueMap;
 	}

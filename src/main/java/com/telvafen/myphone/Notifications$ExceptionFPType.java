@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -41,7 +40,7 @@ public final class Notifications$ExceptionFPType extends GeneratedMessageLite
     instance.initFields();
   }
   
-  private Notifications$ExceptionFPType(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
+  Notifications$ExceptionFPType(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
   {
     try
     {
@@ -123,7 +122,7 @@ public final class Notifications$ExceptionFPType extends GeneratedMessageLite
     }
   }
   
-  private Notifications$ExceptionFPType(GeneratedMessageLite$Builder builder)
+  Notifications$ExceptionFPType(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -231,7 +230,7 @@ public final class Notifications$ExceptionFPType extends GeneratedMessageLite
     return this.exceptions_.size();
   }
   
-  public List getExceptionsList()
+  public List<Notifications$ExceptionRule> getExceptionsList()
   {
     return this.exceptions_;
   }
@@ -334,7 +333,7 @@ public final class Notifications$ExceptionFPType extends GeneratedMessageLite
     return newBuilder(this);
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -14,5 +14,5 @@ public abstract interface Notifications$ExceptionFPTypeOrBuilder
   
   public abstract int getExceptionsCount();
   
-  public abstract List getExceptionsList();
+  public abstract List<Notifications$ExceptionRule> getExceptionsList();
 }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -43,7 +42,7 @@ public final class Notifications$ExceptionRule extends GeneratedMessageLite
     instance.initFields();
   }
   
-  private Notifications$ExceptionRule(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
+  Notifications$ExceptionRule(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
   {
     try
     {
@@ -135,7 +134,7 @@ public final class Notifications$ExceptionRule extends GeneratedMessageLite
     }
   }
   
-  private Notifications$ExceptionRule(GeneratedMessageLite$Builder builder)
+  Notifications$ExceptionRule(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -358,7 +357,7 @@ public final class Notifications$ExceptionRule extends GeneratedMessageLite
     return newBuilder(this);
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -12,14 +12,14 @@ import java.io.IOException;
 public final class Notifications$ExtensionInfo extends
         GeneratedMessageLite implements Notifications$ExtensionInfoOrBuilder {
     // Use Notifications$ExtensionInfo.newBuilder() to construct.
-    private Notifications$ExtensionInfo(GeneratedMessageLite.Builder builder) {
+    Notifications$ExtensionInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
     private Notifications$ExtensionInfo(boolean noInit) {}
 
     // Reads fields from the wire until end of input or an unparseable tag.
-    private Notifications$ExtensionInfo(
+    Notifications$ExtensionInfo(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -467,7 +467,7 @@ public final class Notifications$ExtensionInfo extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -55,7 +54,7 @@ public final class Notifications$ForwardDestination extends GeneratedMessageLite
      * are field number shifted left 3 plus wire type: 8 is field 1 as varint, 18 is field 2 as
      * length-delimited.
      */
-    private Notifications$ForwardDestination(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Notifications$ForwardDestination(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         try {
@@ -111,7 +110,7 @@ public final class Notifications$ForwardDestination extends GeneratedMessageLite
         }
     }
 
-    private Notifications$ForwardDestination(final GeneratedMessageLite$Builder builder) {
+    Notifications$ForwardDestination(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -1,13 +1,12 @@
 package com.telvafen.myphone;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Forwarding target kinds. The second constructor argument is the wire number and must stay
  * stable; the first is unused.
  */
-public enum Notifications$ForwardDestinationType implements Internal$EnumLite
+public enum Notifications$ForwardDestinationType implements Internal.EnumLite
 {
     FD_Disconnect(0, 0), 
     FD_VoiceMail(1, 1), 
@@ -23,7 +22,7 @@ public enum Notifications$ForwardDestinationType implements Internal$EnumLite
     public static final int FD_Rebound_VALUE = 4;
     public static final int FD_Deflect_VALUE = 5;
     private final int value;
-    private static Internal$EnumLiteMap<Notifications$ForwardDestinationType> internalValueMap;
+    private static Internal.EnumLiteMap<Notifications$ForwardDestinationType> internalValueMap;
     
     public final int getNumber() {
         return this.value;
@@ -59,7 +58,7 @@ public enum Notifications$ForwardDestinationType implements Internal$EnumLite
         }
     }
     
-    public static Internal$EnumLiteMap<Notifications$ForwardDestinationType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<Notifications$ForwardDestinationType> internalGetValueMap() {
         return Notifications$ForwardDestinationType.internalValueMap;
     }
     

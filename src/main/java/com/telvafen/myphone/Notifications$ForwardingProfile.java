@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -226,8 +225,8 @@ public final class Notifications$ForwardingProfile extends
 
 	}
 
-	private Notifications$ForwardingProfile(
-			GeneratedMessageLite$Builder builder) {
+	Notifications$ForwardingProfile(
+			GeneratedMessageLite.Builder builder) {
 		super(builder);
 
 	}
@@ -258,7 +257,7 @@ public final class Notifications$ForwardingProfile extends
 	 * Each tag is (fieldNumber << 3) | wireType: for example 26 = (3 << 3) | 2 is field 3,
 	 * length-delimited.
 	 */
-	private Notifications$ForwardingProfile(CodedInputStream input,
+	Notifications$ForwardingProfile(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -43,7 +42,7 @@ public final class Notifications$ForwardingProfiles extends GeneratedMessageLite
    * Parsing constructor. Reads tags until end of input (tag 0) or until an end-group tag stops
    * parseUnknownField.
    */
-  private Notifications$ForwardingProfiles(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+  Notifications$ForwardingProfiles(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     memoizedIsInitialized = -1;
     memoizedSerializedSize = -1;
     initFields();
@@ -96,7 +95,7 @@ public final class Notifications$ForwardingProfiles extends GeneratedMessageLite
     }
   }
 
-  private Notifications$ForwardingProfiles(GeneratedMessageLite$Builder builder) { super(builder);
+  Notifications$ForwardingProfiles(GeneratedMessageLite.Builder builder) { super(builder);
 
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1; }

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -324,7 +323,7 @@ public final class Notifications$GenericMessage extends GeneratedMessageLite
    * Parses fields from the stream until tag 0 (end of input) or until parseUnknownField reports an
    * end-group tag. Fields are set in whatever order they arrive on the wire.
    */
-  private Notifications$GenericMessage(CodedInputStream input, ExtensionRegistryLite registry)
+  Notifications$GenericMessage(CodedInputStream input, ExtensionRegistryLite registry)
   {
     try
     {
@@ -1388,7 +1387,7 @@ public final class Notifications$GenericMessage extends GeneratedMessageLite
    * Used by the builder when it produces a message. Field values are set by the builder, not by
    * this constructor.
    */
-  private Notifications$GenericMessage(GeneratedMessageLite$Builder builder)
+  Notifications$GenericMessage(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -2884,7 +2883,7 @@ public final class Notifications$GenericMessage extends GeneratedMessageLite
    * Java serialization goes through the superclass replacement object instead of serializing the
    * fields of this class directly.
    */
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +18,7 @@ public final class Notifications$GroupId extends
     GeneratedMessageLite implements
     Notifications$GroupIdOrBuilder {
 
-  private Notifications$GroupId(GeneratedMessageLite$Builder builder) {
+  Notifications$GroupId(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private Notifications$GroupId(boolean noInit) {}
@@ -29,7 +28,7 @@ public final class Notifications$GroupId extends
    * declines an end-group tag. Each tag is (field number << 3) | wire type, so field 1 as a varint
    * is 8 and field 3 as length-delimited is 26 (3 << 3 | 2).
    */
-  private Notifications$GroupId(
+  Notifications$GroupId(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -462,7 +461,7 @@ public final class Notifications$GroupId extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -20,7 +20,7 @@ import java.util.Map;
 public  final class Notifications$GroupIds extends
         GeneratedMessageLite implements Notifications$GroupIdsOrBuilder {
     // Use newBuilder() to construct.
-    private Notifications$GroupIds(GeneratedMessageLite.Builder builder) {
+    Notifications$GroupIds(GeneratedMessageLite.Builder builder) {
         super(builder);
         // -1 marks "not yet computed" for both memo fields; isInitialized and getSerializedSize
         // fill them on first call.
@@ -32,7 +32,7 @@ public  final class Notifications$GroupIds extends
         this.memoizedSerializedSize = -1;
     }
 
-    private Notifications$GroupIds(
+    Notifications$GroupIds(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

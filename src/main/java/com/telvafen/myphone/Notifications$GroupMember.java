@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +20,7 @@ public final class Notifications$GroupMember extends GeneratedMessageLite
     /**
      * Parser shared by every static parseFrom and parseDelimitedFrom overload.
      */
-    public static Parser PARSER = (Parser)new Notifications$GroupMember$1();
+    public static Parser<Notifications$GroupMember> PARSER = (Parser)new Notifications$GroupMember$1();
     public static final int ACTION_FIELD_NUMBER = 1;
     Notifications$ActionType action_;
     public static final int ID_FIELD_NUMBER = 2;
@@ -84,7 +83,7 @@ public final class Notifications$GroupMember extends GeneratedMessageLite
         defaultInstance.initFields();
     }
 
-    private Notifications$GroupMember(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Notifications$GroupMember(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
         this.memoizedIsInitialized = -1;
@@ -240,7 +239,7 @@ public final class Notifications$GroupMember extends GeneratedMessageLite
         }
     }
 
-    private Notifications$GroupMember(GeneratedMessageLite$Builder builder)
+    Notifications$GroupMember(GeneratedMessageLite.Builder builder)
     {
         super(builder);
         this.memoizedIsInitialized = -1;

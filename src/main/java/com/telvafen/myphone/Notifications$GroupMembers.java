@@ -21,7 +21,7 @@ public  final class Notifications$GroupMembers extends
         GeneratedMessageLite
         implements Notifications$GroupMembersOrBuilder {
     // Use newBuilder() to construct.
-    private Notifications$GroupMembers(GeneratedMessageLite.Builder builder) {
+    Notifications$GroupMembers(GeneratedMessageLite.Builder builder) {
         super(builder);
         // -1 marks "not yet computed" for both memo fields.
         this.memoizedIsInitialized = (byte)-1;
@@ -32,7 +32,7 @@ public  final class Notifications$GroupMembers extends
         this.memoizedSerializedSize = -1;
     }
 
-    private Notifications$GroupMembers(
+    Notifications$GroupMembers(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,7 @@ import java.util.List;
       GeneratedMessageLite
       implements Notifications$GroupsOrBuilder {
     // Use Notifications$Groups.newBuilder() to construct.
-    private Notifications$Groups(GeneratedMessageLite$Builder builder) {
+    Notifications$Groups(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private Notifications$Groups(boolean noInit) {}
@@ -31,7 +30,7 @@ import java.util.List;
      * number times 8 plus the wire type. For example, 18 = 2*8+2 is items as a length-delimited
      * field, and 24 = 3*8+0 is fromLocalPbx as a varint.
      */
-    private Notifications$Groups(
+    Notifications$Groups(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {

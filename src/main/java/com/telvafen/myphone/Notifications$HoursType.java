@@ -1,10 +1,9 @@
 package com.telvafen.myphone;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 public enum Notifications$HoursType
-      implements Internal$EnumLite {
+      implements Internal.EnumLite {
     /**
      * The first argument is the declaration index and is not stored. The second is the wire
      * number, which runs from 1 to 7, one higher than the index.
@@ -44,13 +43,13 @@ public enum Notifications$HoursType
       }
     }
 
-    public static Internal$EnumLiteMap<Notifications$HoursType>
+    public static Internal.EnumLiteMap<Notifications$HoursType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static Internal$EnumLiteMap<Notifications$HoursType>
+    private static Internal.EnumLiteMap<Notifications$HoursType>
         internalValueMap =
-          new Internal$EnumLiteMap<Notifications$HoursType>() {
+          new Internal.EnumLiteMap<Notifications$HoursType>() {
             // Used by protobuf to look up values by number, so it shares valueOf's null for
             // unknown numbers.
             public Notifications$HoursType findValueByNumber(int number) {

@@ -19,14 +19,14 @@ import java.io.InputStream;
 public final class Notifications$IVRInfo extends GeneratedMessageLite implements
    Notifications$IVRInfoOrBuilder {
    // Use IVRInfo.newBuilder() to construct.
-   private Notifications$IVRInfo(GeneratedMessageLite.Builder builder) {
+   Notifications$IVRInfo(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
    private Notifications$IVRInfo(boolean noInit) {
    }
 
-   private Notifications$IVRInfo(CodedInputStream input,
+   Notifications$IVRInfo(CodedInputStream input,
                                  ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
       // Defaults are set first so a field missing from the stream keeps its default value with its
@@ -318,7 +318,7 @@ public final class Notifications$IVRInfo extends GeneratedMessageLite implements
    private static final long serialVersionUID = 0L;
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

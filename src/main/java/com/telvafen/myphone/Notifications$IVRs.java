@@ -23,14 +23,14 @@ import java.util.Map;
 public final class Notifications$IVRs extends GeneratedMessageLite implements
    Notifications$IVRsOrBuilder {
    // Use IVRs.newBuilder() to construct.
-   private Notifications$IVRs(GeneratedMessageLite.Builder builder) {
+   Notifications$IVRs(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
    private Notifications$IVRs(boolean noInit) {
    }
 
-   private Notifications$IVRs(CodedInputStream input,
+   Notifications$IVRs(CodedInputStream input,
                               ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
       initFields();
@@ -194,7 +194,7 @@ public final class Notifications$IVRs extends GeneratedMessageLite implements
    private static final long serialVersionUID = 0L;
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

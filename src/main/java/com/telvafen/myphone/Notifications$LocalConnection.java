@@ -54,7 +54,7 @@ public final class Notifications$LocalConnection extends GeneratedMessageLite im
     private int memoizedSerializedSize = -1;
 
     // Use Notifications$LocalConnection.newBuilder() to construct.
-    private Notifications$LocalConnection(GeneratedMessageLite.Builder builder)
+    Notifications$LocalConnection(GeneratedMessageLite.Builder builder)
     {
         super(builder);
     }
@@ -131,7 +131,7 @@ public final class Notifications$LocalConnection extends GeneratedMessageLite im
      * length-delimited (7<<3|2), and 130 is field 16 length-delimited (16<<3|2). The loop ends on
      * tag 0 (end of input), or when parseUnknownField reports an end-group tag.
      */
-    private Notifications$LocalConnection(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+    Notifications$LocalConnection(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         // Defaults must be in place before reading, because fields that are absent from the stream
         // are never assigned below.

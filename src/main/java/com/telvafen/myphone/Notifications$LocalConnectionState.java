@@ -1,13 +1,12 @@
 package com.telvafen.myphone;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Connection states as carried on the wire. The numbers must stay stable, because parsed messages
  * and stored data hold the number rather than the name.
  */
-public enum Notifications$LocalConnectionState implements Internal$EnumLite {
+public enum Notifications$LocalConnectionState implements Internal.EnumLite {
 
    UnknownState(0, Notifications$LocalConnectionState.UnknownState_VALUE),
    Ringing(1, Notifications$LocalConnectionState.Ringing_VALUE),
@@ -25,7 +24,7 @@ public enum Notifications$LocalConnectionState implements Internal$EnumLite {
     * Shared lookup handed to the runtime through internalGetValueMap() so it can resolve enum
     * numbers while parsing.
     */
-   private static Internal$EnumLiteMap internalValueMap = new Notifications$LocalConnectionState$1();
+   private static Internal.EnumLiteMap internalValueMap = new Notifications$LocalConnectionState$1();
    private final int value;
 
 
@@ -64,7 +63,7 @@ public enum Notifications$LocalConnectionState implements Internal$EnumLite {
       return result;
    }
 
-   public static Internal$EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 

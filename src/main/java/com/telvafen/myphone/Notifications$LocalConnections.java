@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -38,7 +37,7 @@ public final class Notifications$LocalConnections extends GeneratedMessageLite i
    public static Parser PARSER;
 
 
-   private Notifications$LocalConnections(GeneratedMessageLite$Builder builder) {
+   Notifications$LocalConnections(GeneratedMessageLite.Builder builder) {
       super(builder);
       // A value of -1 means not yet computed for both memo fields. isInitialized() and
       // getSerializedSize() fill them on first use.
@@ -59,7 +58,7 @@ public final class Notifications$LocalConnections extends GeneratedMessageLite i
       return defaultInstance;
    }
 
-   private Notifications$LocalConnections(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Notifications$LocalConnections(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       // Defaults must be set before parsing, so fields absent from the input keep NoUpdates and an
@@ -115,7 +114,7 @@ public final class Notifications$LocalConnections extends GeneratedMessageLite i
 
    }
 
-   public List getItemsList() {
+   public List<Notifications$LocalConnection> getItemsList() {
       return this.items_;
    }
 

@@ -13,7 +13,7 @@ public interface Notifications$LocalConnectionsOrBuilder extends MessageLiteOrBu
 
    Notifications$ActionType getAction();
 
-   List getItemsList();
+   List<Notifications$LocalConnection> getItemsList();
 
    Notifications$LocalConnection getItems(int index);
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -35,7 +34,7 @@ public final class Notifications$Login extends GeneratedMessageLite implements N
    /**
     * Used when a Builder builds the message. Both caches start as not computed.
     */
-   private Notifications$Login(GeneratedMessageLite$Builder builder)
+   Notifications$Login(GeneratedMessageLite.Builder builder)
    {
       super(builder);
       this.memoizedIsInitialized = -1;
@@ -511,7 +510,7 @@ public final class Notifications$Login extends GeneratedMessageLite implements N
     * when its tag is read. A repeated tag overwrites the earlier value, so the last occurrence
     * wins.
     */
-   private Notifications$Login(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+   Notifications$Login(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 {
       super();
       this.memoizedIsInitialized = -1;

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,7 +17,7 @@ import java.io.InputStream;
 public  final class Notifications$LoginInfo extends
         GeneratedMessageLite implements Notifications$LoginInfoOrBuilder {
     // Use LoginInfo.newBuilder() to construct.
-    private Notifications$LoginInfo(GeneratedMessageLite$Builder builder) {
+    Notifications$LoginInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -45,7 +44,7 @@ public  final class Notifications$LoginInfo extends
      * Parses one message from the stream. Fields start at their defaults, and only tags that are
      * seen set a presence bit, so has*() is false for absent fields.
      */
-    private Notifications$LoginInfo(
+    Notifications$LoginInfo(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,7 +17,7 @@ import java.io.InputStream;
 public  final class Notifications$Logout extends
         GeneratedMessageLite implements Notifications$LogoutOrBuilder {
     // Use Logout.newBuilder() to construct.
-    private Notifications$Logout(GeneratedMessageLite$Builder builder) {
+    Notifications$Logout(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -33,7 +32,7 @@ public  final class Notifications$Logout extends
         return defaultInstance;
     }
 
-    private Notifications$Logout(
+    Notifications$Logout(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

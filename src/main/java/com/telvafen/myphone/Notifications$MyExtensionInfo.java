@@ -16,7 +16,7 @@ public  final class Notifications$MyExtensionInfo extends
         GeneratedMessageLite implements
         Notifications$MyExtensionInfoOrBuilder {
     // Use MyExtensionInfo.newBuilder() to construct.
-    private Notifications$MyExtensionInfo(GeneratedMessageLite.Builder builder) {
+    Notifications$MyExtensionInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -42,7 +42,7 @@ public  final class Notifications$MyExtensionInfo extends
      * and has bits as it goes. Required fields are not checked here; that is left to
      * isInitialized.
      */
-    private Notifications$MyExtensionInfo(
+    Notifications$MyExtensionInfo(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -41,7 +40,7 @@ public final class Notifications$OfficeHoursFPType extends GeneratedMessageLite 
     * Parsing constructor: reads tags until end of input (tag 0) or until an unknown-field handler
     * signals a stop.
     */
-   private Notifications$OfficeHoursFPType(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+   Notifications$OfficeHoursFPType(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
       try {
          try {
             this.initFields();
@@ -112,7 +111,7 @@ public final class Notifications$OfficeHoursFPType extends GeneratedMessageLite 
       }
    }
 
-   private Notifications$OfficeHoursFPType(GeneratedMessageLite$Builder builder) {
+   Notifications$OfficeHoursFPType(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -276,7 +275,7 @@ public final class Notifications$OfficeHoursFPType extends GeneratedMessageLite 
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

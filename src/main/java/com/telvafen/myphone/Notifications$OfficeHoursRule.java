@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -40,7 +39,7 @@ public final class Notifications$OfficeHoursRule extends GeneratedMessageLite im
     * mutableBits bit 2 records that days_ was replaced by a fresh ArrayList during this parse, so
     * it must be wrapped as unmodifiable before the message escapes.
     */
-   private Notifications$OfficeHoursRule(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+   Notifications$OfficeHoursRule(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -126,7 +125,7 @@ public final class Notifications$OfficeHoursRule extends GeneratedMessageLite im
       }
    }
 
-   private Notifications$OfficeHoursRule(GeneratedMessageLite$Builder builder) {
+   Notifications$OfficeHoursRule(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -209,7 +208,7 @@ public final class Notifications$OfficeHoursRule extends GeneratedMessageLite im
     * Returns the internal list itself, which is unmodifiable after parsing, so callers must not
     * try to add to it.
     */
-   public List getDaysList() {
+   public List<Notifications$TimeRange> getDaysList() {
       return this.days_;
    }
 
@@ -298,7 +297,7 @@ public final class Notifications$OfficeHoursRule extends GeneratedMessageLite im
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

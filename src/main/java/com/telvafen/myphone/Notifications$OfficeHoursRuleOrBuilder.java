@@ -12,7 +12,7 @@ public interface Notifications$OfficeHoursRuleOrBuilder extends MessageLiteOrBui
 
    int getDaysCount();
 
-   List getDaysList();
+   List<Notifications$TimeRange> getDaysList();
 
    Notifications$HoursType getRuleHoursType();
 

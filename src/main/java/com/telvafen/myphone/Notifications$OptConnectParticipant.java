@@ -1,13 +1,12 @@
 package com.telvafen.myphone;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers start at 1, not 0; the first constructor argument is only an ordinal-like index and
  * is not stored.
  */
-public enum Notifications$OptConnectParticipant implements Internal$EnumLite {
+public enum Notifications$OptConnectParticipant implements Internal.EnumLite {
    THIS_CONNECTION(0, 1),
    OTHER_CONNECTION(1, 2),
    BOTH_CONNECTIONS(2, 3);
@@ -15,14 +14,14 @@ public enum Notifications$OptConnectParticipant implements Internal$EnumLite {
    public static final int BOTH_CONNECTIONS_VALUE = 3;
    public static final int OTHER_CONNECTION_VALUE = 2;
    public static final int THIS_CONNECTION_VALUE = 1;
-   private static Internal$EnumLiteMap internalValueMap = new Notifications$OptConnectParticipant$1();
+   private static Internal.EnumLiteMap internalValueMap = new Notifications$OptConnectParticipant$1();
    private final int value;
 
    private Notifications$OptConnectParticipant(int index, int value) {
       this.value = value;
    }
 
-   public static Internal$EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -42,7 +41,7 @@ public final class Notifications$ParkingInfo extends GeneratedMessageLite implem
     * Parses from the wire. Each tag is the field number shifted left by 3, ORed with the wire
     * type. For example, field 3 as length-delimited gives 3<<3|2 = 26.
     */
-   private Notifications$ParkingInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Notifications$ParkingInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -120,7 +119,7 @@ public final class Notifications$ParkingInfo extends GeneratedMessageLite implem
 
    }
 
-   private Notifications$ParkingInfo(GeneratedMessageLite$Builder builder) {
+   Notifications$ParkingInfo(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -421,7 +420,7 @@ public final class Notifications$ParkingInfo extends GeneratedMessageLite implem
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

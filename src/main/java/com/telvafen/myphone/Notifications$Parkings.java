@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -35,7 +34,7 @@ public final class Notifications$Parkings extends GeneratedMessageLite implement
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
 
-   private Notifications$Parkings(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Notifications$Parkings(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -95,7 +94,7 @@ public final class Notifications$Parkings extends GeneratedMessageLite implement
 
    }
 
-   private Notifications$Parkings(GeneratedMessageLite$Builder builder) {
+   Notifications$Parkings(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -338,7 +337,7 @@ public final class Notifications$Parkings extends GeneratedMessageLite implement
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -1,7 +1,6 @@
 package com.telvafen.myphone;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -57,7 +56,7 @@ public final class Notifications$QueueAgent extends GeneratedMessageLite impleme
     private byte memoizedIsInitialized;
 
 
-    private Notifications$QueueAgent(
+    Notifications$QueueAgent(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -167,8 +166,8 @@ public final class Notifications$QueueAgent extends GeneratedMessageLite impleme
         }
     }
 
-    private Notifications$QueueAgent(
-            GeneratedMessageLite$Builder builder) {
+    Notifications$QueueAgent(
+            GeneratedMessageLite.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;

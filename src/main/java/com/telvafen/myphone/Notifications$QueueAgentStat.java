@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -73,7 +72,7 @@ public final class Notifications$QueueAgentStat extends GeneratedMessageLite imp
         defaultInstance.initFields();
     }
 
-    private Notifications$QueueAgentStat(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Notifications$QueueAgentStat(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     {
         memoizedSerializedSize = -1;
         memoizedIsInitialized = -1;
@@ -185,7 +184,7 @@ public final class Notifications$QueueAgentStat extends GeneratedMessageLite imp
         }
     }
 
-    private Notifications$QueueAgentStat(GeneratedMessageLite$Builder builder)
+    Notifications$QueueAgentStat(GeneratedMessageLite.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -716,7 +715,7 @@ public final class Notifications$QueueAgentStat extends GeneratedMessageLite imp
         return newBuilder(this);
     }
 
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

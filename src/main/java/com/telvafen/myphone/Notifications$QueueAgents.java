@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -41,7 +40,7 @@ public final class Notifications$QueueAgents extends GeneratedMessageLite
     defaultInstance.initFields();
   }
   
-  private Notifications$QueueAgents(CodedInputStream stream, ExtensionRegistryLite lite)
+  Notifications$QueueAgents(CodedInputStream stream, ExtensionRegistryLite lite)
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -111,7 +110,7 @@ public final class Notifications$QueueAgents extends GeneratedMessageLite
     }
   }
   
-  private Notifications$QueueAgents(GeneratedMessageLite$Builder builder)
+  Notifications$QueueAgents(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -230,7 +229,7 @@ public final class Notifications$QueueAgents extends GeneratedMessageLite
   }
   
   @Override
-  public List getItemsList()
+  public List<Notifications$QueueAgent> getItemsList()
   {
     return this.items_;
   }
@@ -403,7 +402,7 @@ public final class Notifications$QueueAgents extends GeneratedMessageLite
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -20,7 +20,7 @@ public abstract interface Notifications$QueueAgentsOrBuilder
   
   public abstract int getItemsCount();
   
-  public abstract List getItemsList();
+  public abstract List<Notifications$QueueAgent> getItemsList();
   
   public abstract boolean hasAction();
 }

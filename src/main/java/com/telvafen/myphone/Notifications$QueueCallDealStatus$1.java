@@ -1,12 +1,12 @@
 package com.telvafen.myphone;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lets the protobuf runtime map wire numbers to constants; unknown numbers give null.
  */
 final class Notifications$QueueCallDealStatus$1
-  implements Internal$EnumLiteMap
+  implements Internal.EnumLiteMap
 {
     @Override
     public Notifications$QueueCallDealStatus findValueByNumber(int number) {

@@ -1,13 +1,12 @@
 package com.telvafen.myphone;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Dealing state of a queued call; each wire number is the second constructor argument.
  */
 public enum Notifications$QueueCallDealStatus
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   NotDealt(0, 0),
   Dealing(1, 1),
@@ -16,7 +15,7 @@ public enum Notifications$QueueCallDealStatus
   public static final int Dealing_VALUE = 1;
   public static final int Dealt_VALUE = 2;
   public static final int NotDealt_VALUE = 0;
-  private static Internal$EnumLiteMap internalValueMap = new Notifications$QueueCallDealStatus$1();
+  private static Internal.EnumLiteMap internalValueMap = new Notifications$QueueCallDealStatus$1();
   private final int value;
   
   /**
@@ -27,7 +26,7 @@ public enum Notifications$QueueCallDealStatus
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -16,7 +16,7 @@ public final class Notifications$QueueCallRecord extends
                           GeneratedMessageLite
                           implements Notifications$QueueCallRecordOrBuilder {
     // Use Notifications$QueueCallRecord.newBuilder() to construct.
-    private Notifications$QueueCallRecord(GeneratedMessageLite.Builder builder) {
+    Notifications$QueueCallRecord(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -46,7 +46,7 @@ public final class Notifications$QueueCallRecord extends
      * parseUnknownField refuses. A field seen twice keeps the last value, except timeStart, whose
      * occurrences are merged.
      */
-    private Notifications$QueueCallRecord(
+    Notifications$QueueCallRecord(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -1,7 +1,6 @@
 package com.telvafen.myphone;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Parser;
 
 /**
@@ -11,7 +10,7 @@ import com.google.protobuf.Parser;
  */
 public  final class Notifications$QueueStat extends
     GeneratedMessageLite implements Notifications$QueueStatOrBuilder {
-  private Notifications$QueueStat(
+  Notifications$QueueStat(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -150,7 +149,7 @@ public  final class Notifications$QueueStat extends
       makeExtensionsImmutable();
     }
   }
-  private Notifications$QueueStat(GeneratedMessageLite$Builder builder) {
+  Notifications$QueueStat(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**

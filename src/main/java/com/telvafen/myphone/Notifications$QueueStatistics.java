@@ -3,7 +3,6 @@ package com.telvafen.myphone;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -13,7 +12,7 @@ public  final class Notifications$QueueStatistics extends
         GeneratedMessageLite implements
         Notifications$QueueStatisticsOrBuilder {
     // Use QueueStatistics.newBuilder() to construct.
-    private Notifications$QueueStatistics(GeneratedMessageLite$Builder builder) {
+    Notifications$QueueStatistics(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -25,7 +24,7 @@ public  final class Notifications$QueueStatistics extends
      * length-delimited is 4*8+2 = 34, field 26 is 26*8+2 = 210. A field repeated in the input
      * keeps its last value.
      */
-    private Notifications$QueueStatistics(
+    Notifications$QueueStatistics(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -1217,7 +1216,7 @@ public  final class Notifications$QueueStatistics extends
 
     private static final long serialVersionUID = 0L;
     @java.lang.Override
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

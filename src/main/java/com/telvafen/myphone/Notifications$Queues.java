@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -41,7 +40,7 @@ public final class Notifications$Queues extends GeneratedMessageLite implements 
         defaultInstance.initFields();
     }
 
-    private Notifications$Queues(GeneratedMessageLite$Builder builder) {
+    Notifications$Queues(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -129,7 +128,7 @@ public final class Notifications$Queues extends GeneratedMessageLite implements 
         return this.items_.size();
     }
 
-    private Notifications$Queues(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Notifications$Queues(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -307,7 +306,7 @@ public final class Notifications$Queues extends GeneratedMessageLite implements 
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -62,7 +61,7 @@ public final class Notifications$Registrations extends GeneratedMessageLite impl
      * Parses fields until tag 0 or an unknown end-group tag; unknown fields are skipped through
      * parseUnknownField.
      */
-    private Notifications$Registrations(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    Notifications$Registrations(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
         try {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -148,7 +147,7 @@ public final class Notifications$Registrations extends GeneratedMessageLite impl
         }
     }
     
-    private Notifications$Registrations(final GeneratedMessageLite$Builder builder) {
+    Notifications$Registrations(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -235,7 +234,7 @@ public final class Notifications$Registrations extends GeneratedMessageLite impl
         return this.items_.size();
     }
     
-    public List getItemsList() {
+    public List<Notifications$Registration> getItemsList() {
         return this.items_;
     }
     
@@ -384,7 +383,7 @@ public final class Notifications$Registrations extends GeneratedMessageLite impl
         return newBuilder(this);
     }
     
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

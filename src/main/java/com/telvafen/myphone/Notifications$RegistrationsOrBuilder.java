@@ -15,7 +15,7 @@ public interface Notifications$RegistrationsOrBuilder extends MessageLiteOrBuild
     
     int getItemsCount();
     
-    List getItemsList();
+    List<Notifications$Registration> getItemsList();
     
     boolean hasAction();
 }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -42,7 +41,7 @@ public final class Notifications$RequestBargeInCall extends GeneratedMessageLite
      * Parses until tag 0 or an unknown end-group tag; on failure it freezes extensions and
      * rethrows with the partial message attached.
      */
-    private Notifications$RequestBargeInCall(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    Notifications$RequestBargeInCall(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
     	try {
 	        this.memoizedIsInitialized = -1;
 	        this.memoizedSerializedSize = -1;
@@ -107,7 +106,7 @@ public final class Notifications$RequestBargeInCall extends GeneratedMessageLite
     	}
     }
     
-    private Notifications$RequestBargeInCall(final GeneratedMessageLite$Builder builder) {
+    Notifications$RequestBargeInCall(final GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     
@@ -256,7 +255,7 @@ public final class Notifications$RequestBargeInCall extends GeneratedMessageLite
         return newBuilder(this);
     }
     
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -39,11 +38,11 @@ public final class Notifications$RequestChangeConference extends GeneratedMessag
     defaultInstance.initFields();
   }
   
-  private Notifications$RequestChangeConference(GeneratedMessageLite$Builder builder) {
+  Notifications$RequestChangeConference(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   
-  private Notifications$RequestChangeConference(CodedInputStream input, ExtensionRegistryLite registry) {
+  Notifications$RequestChangeConference(CodedInputStream input, ExtensionRegistryLite registry) {
     // Checked parse errors are rethrown unchecked because the constructor declares no exceptions.
     try {
       initFields();
@@ -352,7 +351,7 @@ public final class Notifications$RequestChangeConference extends GeneratedMessag
     return newBuilder(this);
   }
   
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +18,7 @@ public  final class Notifications$RequestChangeStatus extends
         GeneratedMessageLite implements
         Notifications$RequestChangeStatusOrBuilder {
     // Use RequestChangeStatus.newBuilder() to construct.
-    private Notifications$RequestChangeStatus(GeneratedMessageLite$Builder builder) {
+    Notifications$RequestChangeStatus(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     private Notifications$RequestChangeStatus(boolean noInit) {}
@@ -42,7 +41,7 @@ public  final class Notifications$RequestChangeStatus extends
      * its value and presence bit; a field seen twice keeps the last value, except field 10 which
      * merges.
      */
-    private Notifications$RequestChangeStatus(
+    Notifications$RequestChangeStatus(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -684,7 +683,7 @@ public  final class Notifications$RequestChangeStatus extends
     public Notifications$RequestChangeStatus$Builder toBuilder() { return newBuilder(this); }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

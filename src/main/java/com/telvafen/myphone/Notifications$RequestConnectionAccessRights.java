@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -53,7 +52,7 @@ public final class Notifications$RequestConnectionAccessRights extends Generated
    * Reads tags until end of input (tag 0) or until parseUnknownField reports an end-group tag;
    * unknown fields are skipped.
    */
-  private Notifications$RequestConnectionAccessRights(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Notifications$RequestConnectionAccessRights(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try
     {
@@ -107,7 +106,7 @@ public final class Notifications$RequestConnectionAccessRights extends Generated
     }
   }
   
-  private Notifications$RequestConnectionAccessRights(GeneratedMessageLite$Builder builder)
+  Notifications$RequestConnectionAccessRights(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -272,7 +271,7 @@ public final class Notifications$RequestConnectionAccessRights extends Generated
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -33,7 +32,7 @@ public final class Notifications$RequestCreateConferenceScheduleTemplate extends
   /**
    * Every tag other than 0 is passed to parseUnknownField, since this message declares no fields.
    */
-  private Notifications$RequestCreateConferenceScheduleTemplate(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Notifications$RequestCreateConferenceScheduleTemplate(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try
     {
@@ -76,7 +75,7 @@ public final class Notifications$RequestCreateConferenceScheduleTemplate extends
     }
   }
   
-  private Notifications$RequestCreateConferenceScheduleTemplate(GeneratedMessageLite$Builder builder)
+  Notifications$RequestCreateConferenceScheduleTemplate(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -219,7 +218,7 @@ public final class Notifications$RequestCreateConferenceScheduleTemplate extends
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -41,7 +40,7 @@ public final class Notifications$RequestDeleteCallHistory extends GeneratedMessa
     */
    private static final Notifications$RequestDeleteCallHistory defaultInstance = new Notifications$RequestDeleteCallHistory(true);
 
-   private Notifications$RequestDeleteCallHistory(GeneratedMessageLite$Builder builder) {
+   Notifications$RequestDeleteCallHistory(GeneratedMessageLite.Builder builder) {
       super(builder);
       // -1 marks both memo fields as not yet computed.
       this.memoizedIsInitialized = -1;
@@ -69,7 +68,7 @@ public final class Notifications$RequestDeleteCallHistory extends GeneratedMessa
     * Parses from the wire. Any parse failure rethrows with the partly filled message attached, and
     * the finally block still freezes idList.
     */
-   private Notifications$RequestDeleteCallHistory(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Notifications$RequestDeleteCallHistory(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -208,7 +207,7 @@ public final class Notifications$RequestDeleteCallHistory extends GeneratedMessa
       return (Integer)this.idList_.get(index);
    }
 
-   public List getIdListList() {
+   public List<Integer> getIdListList() {
       return this.idList_;
    }
 
@@ -289,7 +288,7 @@ public final class Notifications$RequestDeleteCallHistory extends GeneratedMessa
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -15,7 +15,7 @@ public interface Notifications$RequestDeleteCallHistoryOrBuilder extends Message
    /**
     * Elements are boxed Integer values.
     */
-   List getIdListList();
+   List<Integer> getIdListList();
 
    int getIdListCount();
 

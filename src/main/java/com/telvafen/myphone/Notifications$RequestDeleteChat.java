@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -33,7 +32,7 @@ public final class Notifications$RequestDeleteChat extends GeneratedMessageLite 
    private int memoizedSerializedSize;
    private static final Notifications$RequestDeleteChat defaultInstance = new Notifications$RequestDeleteChat(true);
 
-   private Notifications$RequestDeleteChat(GeneratedMessageLite$Builder builder) {
+   Notifications$RequestDeleteChat(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -60,7 +59,7 @@ public final class Notifications$RequestDeleteChat extends GeneratedMessageLite 
     * Parses from the wire. The outer loops run only once, because the method returns after the try
     * block. Errors rethrow with the partial message attached.
     */
-   private Notifications$RequestDeleteChat(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Notifications$RequestDeleteChat(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -127,7 +126,7 @@ public final class Notifications$RequestDeleteChat extends GeneratedMessageLite 
 
    }
 
-   public List getItemsList() {
+   public List<String> getItemsList() {
       return this.items_;
    }
 
@@ -194,7 +193,7 @@ public final class Notifications$RequestDeleteChat extends GeneratedMessageLite 
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

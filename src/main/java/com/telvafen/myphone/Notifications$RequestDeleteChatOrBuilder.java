@@ -9,7 +9,7 @@ import java.util.List;
  * Read access shared by the message and its builder.
  */
 public interface Notifications$RequestDeleteChatOrBuilder extends MessageLiteOrBuilder {
-   List getItemsList();
+   List<String> getItemsList();
 
    int getItemsCount();
 

@@ -15,7 +15,7 @@ public  final class Notifications$RequestDeleteFile extends
         GeneratedMessageLite implements
         Notifications$RequestDeleteFileOrBuilder {
     // Use RequestDeleteFile.newBuilder() to construct.
-    private Notifications$RequestDeleteFile(GeneratedMessageLite.Builder builder) {
+    Notifications$RequestDeleteFile(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -264,7 +264,7 @@ public  final class Notifications$RequestDeleteFile extends
      * Reads tags until 0 (end of input) or until parseUnknownField reports an end-group tag. Tag =
      * field number << 3 | wire type, so 8 is field 1 varint and 18 is field 2 length-delimited.
      */
-    private Notifications$RequestDeleteFile(
+    Notifications$RequestDeleteFile(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException

@@ -13,7 +13,7 @@ public  final class Notifications$RequestDeleteVoiceMail extends
         GeneratedMessageLite implements
         Notifications$RequestDeleteVoiceMailOrBuilder {
     // Use RequestDeleteVoiceMail.newBuilder() to construct.
-    private Notifications$RequestDeleteVoiceMail(GeneratedMessageLite.Builder builder) {
+    Notifications$RequestDeleteVoiceMail(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -208,7 +208,7 @@ public  final class Notifications$RequestDeleteVoiceMail extends
      * Tag 8 is field 1 with varint wire type. Tag 0 or an end-group tag stops the loop; other
      * fields are skipped or kept by parseUnknownField.
      */
-    private Notifications$RequestDeleteVoiceMail(
+    Notifications$RequestDeleteVoiceMail(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -50,7 +49,7 @@ public final class Notifications$RequestDivertCall extends GeneratedMessageLite
    }
 
    // Reads the wire fields until end of input; unknown tags are passed to parseUnknownField.
-   private Notifications$RequestDivertCall(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   Notifications$RequestDivertCall(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
       this.initFields();
       boolean done = false;
@@ -99,7 +98,7 @@ public final class Notifications$RequestDivertCall extends GeneratedMessageLite
       }
    }
 
-   private Notifications$RequestDivertCall(GeneratedMessageLite$Builder builder) {
+   Notifications$RequestDivertCall(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -316,7 +315,7 @@ public final class Notifications$RequestDivertCall extends GeneratedMessageLite
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

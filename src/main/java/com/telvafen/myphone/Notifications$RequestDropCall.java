@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -38,7 +37,7 @@ public final class Notifications$RequestDropCall extends GeneratedMessageLite
    }
 
    // Reads the wire fields until end of input; unknown tags are passed to parseUnknownField.
-   private Notifications$RequestDropCall(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   Notifications$RequestDropCall(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
       this.initFields();
       boolean done = false;
@@ -77,7 +76,7 @@ public final class Notifications$RequestDropCall extends GeneratedMessageLite
       }
    }
 
-   private Notifications$RequestDropCall(GeneratedMessageLite$Builder builder) {
+   Notifications$RequestDropCall(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -233,7 +232,7 @@ public final class Notifications$RequestDropCall extends GeneratedMessageLite
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

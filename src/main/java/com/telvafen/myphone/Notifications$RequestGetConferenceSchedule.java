@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -56,7 +55,7 @@ public final class Notifications$RequestGetConferenceSchedule
    * Reads tags until end of input (tag 0) or a group end that parseUnknownField refuses, storing
    * known fields and passing the rest to parseUnknownField.
    */
-  private Notifications$RequestGetConferenceSchedule(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Notifications$RequestGetConferenceSchedule(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     boolean done = false;
@@ -104,7 +103,7 @@ public final class Notifications$RequestGetConferenceSchedule
     }
   }
 
-  private Notifications$RequestGetConferenceSchedule(GeneratedMessageLite$Builder paramBuilder) {
+  Notifications$RequestGetConferenceSchedule(GeneratedMessageLite.Builder paramBuilder) {
     super(paramBuilder);
   }
 
@@ -305,7 +304,7 @@ public final class Notifications$RequestGetConferenceSchedule
   }
 
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

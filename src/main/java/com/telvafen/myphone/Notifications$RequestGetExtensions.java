@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -39,7 +38,7 @@ public final class Notifications$RequestGetExtensions
   /**
    * Same tag loop as other messages; tag 8 is field 1 read as a varint enum.
    */
-  private Notifications$RequestGetExtensions(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Notifications$RequestGetExtensions(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     boolean done = false;
@@ -86,7 +85,7 @@ public final class Notifications$RequestGetExtensions
     }
   }
 
-  private Notifications$RequestGetExtensions(GeneratedMessageLite$Builder paramBuilder) {
+  Notifications$RequestGetExtensions(GeneratedMessageLite.Builder paramBuilder) {
     super(paramBuilder);
   }
 
@@ -229,7 +228,7 @@ public final class Notifications$RequestGetExtensions
   }
 
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -2,7 +2,6 @@ package com.telvafen.myphone;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -16,7 +15,7 @@ public final class Notifications$RequestGetMyMessages extends
         GeneratedMessageLite implements
         Notifications$RequestGetMyMessagesOrBuilder {
     // Use newBuilder() to construct.
-    private Notifications$RequestGetMyMessages(GeneratedMessageLite$Builder builder) {
+    Notifications$RequestGetMyMessages(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -346,7 +345,7 @@ public final class Notifications$RequestGetMyMessages extends
      * Parsing constructor. Fields start at their defaults, then each tag overwrites them, so a
      * repeated scalar field ends with its last value.
      */
-    private Notifications$RequestGetMyMessages(
+    Notifications$RequestGetMyMessages(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {

@@ -1,7 +1,6 @@
 package com.telvafen.myphone;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -14,7 +13,7 @@ public final class Notifications$RequestGetMyRights extends
         GeneratedMessageLite implements
         Notifications$RequestGetMyRightsOrBuilder {
     // Use newBuilder() to construct.
-    private Notifications$RequestGetMyRights(GeneratedMessageLite$Builder builder) {
+    Notifications$RequestGetMyRights(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -163,7 +162,7 @@ public final class Notifications$RequestGetMyRights extends
      * Parsing constructor. Every nonzero tag goes to parseUnknownField, so any input made of
      * well-formed fields is accepted.
      */
-    private Notifications$RequestGetMyRights(
+    Notifications$RequestGetMyRights(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -36,7 +35,7 @@ public final class Notifications$RequestGetSystemParameters extends GeneratedMes
     * Reads tags until end of input (tag 0) or until parseUnknownField reports an end-group tag;
     * every nonzero tag is passed to parseUnknownField.
     */
-   private Notifications$RequestGetSystemParameters(CodedInputStream stream, ExtensionRegistryLite lite) {
+   Notifications$RequestGetSystemParameters(CodedInputStream stream, ExtensionRegistryLite lite) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       try {
@@ -80,7 +79,7 @@ public final class Notifications$RequestGetSystemParameters extends GeneratedMes
       }
    }
 
-   private Notifications$RequestGetSystemParameters(GeneratedMessageLite$Builder builder) {
+   Notifications$RequestGetSystemParameters(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -198,7 +197,7 @@ public final class Notifications$RequestGetSystemParameters extends GeneratedMes
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -41,7 +40,7 @@ public final class Notifications$RequestJoinCallParticipantsToConference extends
       defaultInstance.initFields();
    }
 
-   private Notifications$RequestJoinCallParticipantsToConference(GeneratedMessageLite$Builder builder) {
+   Notifications$RequestJoinCallParticipantsToConference(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -52,7 +51,7 @@ public final class Notifications$RequestJoinCallParticipantsToConference extends
     * 3<<3 | 2 for the length-delimited PIN. A repeated field overwrites the earlier value, so the
     * last one wins.
     */
-   private Notifications$RequestJoinCallParticipantsToConference(CodedInputStream stream, ExtensionRegistryLite lite) {
+   Notifications$RequestJoinCallParticipantsToConference(CodedInputStream stream, ExtensionRegistryLite lite) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       try {
@@ -355,7 +354,7 @@ public final class Notifications$RequestJoinCallParticipantsToConference extends
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

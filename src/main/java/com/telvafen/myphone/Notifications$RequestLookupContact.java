@@ -6,7 +6,7 @@ package com.telvafen.myphone;
 public  final class Notifications$RequestLookupContact extends
         com.google.protobuf.GeneratedMessageLite implements Notifications$RequestLookupContactOrBuilder {
     // Use RequestLookupContact.newBuilder() to construct.
-    private Notifications$RequestLookupContact(com.google.protobuf.GeneratedMessageLite$Builder builder) {
+    Notifications$RequestLookupContact(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -342,7 +342,7 @@ public  final class Notifications$RequestLookupContact extends
     public Notifications$RequestLookupContact$Builder toBuilder() { return newBuilder(this); }
 
     @java.lang.Override
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -361,7 +361,7 @@ public  final class Notifications$RequestLookupContact extends
         return PARSER;
     }
 
-    private Notifications$RequestLookupContact(
+    Notifications$RequestLookupContact(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {

@@ -6,7 +6,7 @@ package com.telvafen.myphone;
 public  final class Notifications$RequestMakeCall extends
         com.google.protobuf.GeneratedMessageLite implements Notifications$RequestMakeCallOrBuilder {
     // Use RequestMakeCall.newBuilder() to construct.
-    private Notifications$RequestMakeCall(com.google.protobuf.GeneratedMessageLite$Builder builder) {
+    Notifications$RequestMakeCall(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -233,7 +233,7 @@ public  final class Notifications$RequestMakeCall extends
     public Notifications$RequestMakeCall$Builder toBuilder() { return newBuilder(this); }
 
     @java.lang.Override
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -251,7 +251,7 @@ public  final class Notifications$RequestMakeCall extends
         return PARSER;
     }
 
-    private Notifications$RequestMakeCall(
+    Notifications$RequestMakeCall(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {

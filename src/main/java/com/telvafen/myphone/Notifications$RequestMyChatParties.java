@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -34,7 +33,7 @@ public final class Notifications$RequestMyChatParties extends GeneratedMessageLi
     defaultInstance.initFields();
   }
 
-  private Notifications$RequestMyChatParties(CodedInputStream stream, ExtensionRegistryLite registry)
+  Notifications$RequestMyChatParties(CodedInputStream stream, ExtensionRegistryLite registry)
   {
     try
     {
@@ -93,7 +92,7 @@ public final class Notifications$RequestMyChatParties extends GeneratedMessageLi
     }
   }
 
-  private Notifications$RequestMyChatParties(GeneratedMessageLite$Builder builder)
+  Notifications$RequestMyChatParties(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -233,7 +232,7 @@ public final class Notifications$RequestMyChatParties extends GeneratedMessageLi
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

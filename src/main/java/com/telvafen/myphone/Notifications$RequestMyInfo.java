@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -34,7 +33,7 @@ public final class Notifications$RequestMyInfo extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private Notifications$RequestMyInfo(CodedInputStream stream, ExtensionRegistryLite registry)
+  Notifications$RequestMyInfo(CodedInputStream stream, ExtensionRegistryLite registry)
   {
     try
     {
@@ -88,7 +87,7 @@ public final class Notifications$RequestMyInfo extends GeneratedMessageLite
     }
   }
 
-  private Notifications$RequestMyInfo(GeneratedMessageLite$Builder builder)
+  Notifications$RequestMyInfo(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -227,7 +226,7 @@ public final class Notifications$RequestMyInfo extends GeneratedMessageLite
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -35,7 +34,7 @@ public final class Notifications$RequestPickupCall extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private Notifications$RequestPickupCall(CodedInputStream stream, ExtensionRegistryLite registry)
+  Notifications$RequestPickupCall(CodedInputStream stream, ExtensionRegistryLite registry)
   {
     try
     {
@@ -96,7 +95,7 @@ public final class Notifications$RequestPickupCall extends GeneratedMessageLite
     }
   }
 
-  private Notifications$RequestPickupCall(GeneratedMessageLite$Builder builder)
+  Notifications$RequestPickupCall(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -260,7 +259,7 @@ public final class Notifications$RequestPickupCall extends GeneratedMessageLite
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

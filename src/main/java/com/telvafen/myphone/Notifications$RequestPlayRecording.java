@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -37,7 +36,7 @@ public final class Notifications$RequestPlayRecording extends GeneratedMessageLi
         defaultInstance.initFields();
     }
 
-    private Notifications$RequestPlayRecording(GeneratedMessageLite$Builder builder) {
+    Notifications$RequestPlayRecording(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -60,7 +59,7 @@ public final class Notifications$RequestPlayRecording extends GeneratedMessageLi
      * Parses fields until end of input (tag 0) or an end-group tag that parseUnknownField
      * declines. Unknown fields are skipped, not rejected.
      */
-    private Notifications$RequestPlayRecording(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    Notifications$RequestPlayRecording(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         try {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -36,7 +35,7 @@ public final class Notifications$RequestPlayVMGreetingOnPhone extends GeneratedM
         defaultInstance.initFields();
     }
 
-    private Notifications$RequestPlayVMGreetingOnPhone(GeneratedMessageLite$Builder builder) {
+    Notifications$RequestPlayVMGreetingOnPhone(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -58,7 +57,7 @@ public final class Notifications$RequestPlayVMGreetingOnPhone extends GeneratedM
     /**
      * Reads fields until tag 0 or an end-group tag; unknown fields are skipped, not rejected.
      */
-    private Notifications$RequestPlayVMGreetingOnPhone(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    Notifications$RequestPlayVMGreetingOnPhone(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         try {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -34,7 +33,7 @@ public final class Notifications$RequestPlayVoiceMail extends GeneratedMessageLi
         defaultInstance.initFields();
     }
 
-    private Notifications$RequestPlayVoiceMail(GeneratedMessageLite$Builder builder) {
+    Notifications$RequestPlayVoiceMail(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -56,7 +55,7 @@ public final class Notifications$RequestPlayVoiceMail extends GeneratedMessageLi
     /**
      * Reads fields until tag 0 or an end-group tag. Unknown tags are skipped.
      */
-    private Notifications$RequestPlayVoiceMail(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    Notifications$RequestPlayVoiceMail(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         try {

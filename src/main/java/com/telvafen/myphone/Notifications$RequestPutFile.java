@@ -19,7 +19,7 @@ public final class Notifications$RequestPutFile extends
     GeneratedMessageLite implements
     Notifications$RequestPutFileOrBuilder {
   // Use newBuilder() to construct.
-  private Notifications$RequestPutFile(GeneratedMessageLite.Builder builder) {
+  Notifications$RequestPutFile(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
@@ -37,7 +37,7 @@ public final class Notifications$RequestPutFile extends
     return defaultInstance;
   }
 
-  private Notifications$RequestPutFile(
+  Notifications$RequestPutFile(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

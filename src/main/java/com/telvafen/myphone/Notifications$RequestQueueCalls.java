@@ -19,7 +19,7 @@ public final class Notifications$RequestQueueCalls extends
     GeneratedMessageLite implements
     Notifications$RequestQueueCallsOrBuilder {
   // Use newBuilder() to construct.
-  private Notifications$RequestQueueCalls(GeneratedMessageLite.Builder builder) {
+  Notifications$RequestQueueCalls(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
@@ -36,7 +36,7 @@ public final class Notifications$RequestQueueCalls extends
     return defaultInstance;
   }
 
-  private Notifications$RequestQueueCalls(
+  Notifications$RequestQueueCalls(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -48,7 +47,7 @@ public final class Notifications$RequestQueueCallsCount extends GeneratedMessage
     instance.initFields();
   }
 
-  private Notifications$RequestQueueCallsCount(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Notifications$RequestQueueCallsCount(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     try
@@ -109,7 +108,7 @@ public final class Notifications$RequestQueueCallsCount extends GeneratedMessage
     }
   }
 
-  private Notifications$RequestQueueCallsCount(GeneratedMessageLite$Builder builder)
+  Notifications$RequestQueueCallsCount(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }

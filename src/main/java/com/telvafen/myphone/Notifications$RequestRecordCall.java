@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -44,7 +43,7 @@ public final class Notifications$RequestRecordCall extends GeneratedMessageLite
     instance.initFields();
   }
 
-  private Notifications$RequestRecordCall(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Notifications$RequestRecordCall(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     try
@@ -99,7 +98,7 @@ public final class Notifications$RequestRecordCall extends GeneratedMessageLite
     }
   }
 
-  private Notifications$RequestRecordCall(GeneratedMessageLite$Builder builder)
+  Notifications$RequestRecordCall(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }

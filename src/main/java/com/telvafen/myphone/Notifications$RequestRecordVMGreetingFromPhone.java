@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -30,7 +29,7 @@ implements Notifications$RequestRecordVMGreetingFromPhoneOrBuilder
   static  { defaultInstance.initFields(); }
   
   
-  private Notifications$RequestRecordVMGreetingFromPhone(GeneratedMessageLite$Builder builder) { super(builder); }
+  Notifications$RequestRecordVMGreetingFromPhone(GeneratedMessageLite.Builder builder) { super(builder); }
   
   
   
@@ -51,7 +50,7 @@ implements Notifications$RequestRecordVMGreetingFromPhoneOrBuilder
    * Parsing constructor; initFields runs first so an absent field 1 reads back as the empty
    * string.
    */
-  private Notifications$RequestRecordVMGreetingFromPhone(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { initFields();
+  Notifications$RequestRecordVMGreetingFromPhone(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { initFields();
     try {
       // Reads fields until the end of the stream or a field that cannot be parsed
       boolean done = false;
@@ -210,7 +209,7 @@ int bitField0_;
     return size;
   }
   
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   

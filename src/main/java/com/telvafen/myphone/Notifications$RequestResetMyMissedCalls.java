@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -25,7 +24,7 @@ implements Notifications$RequestResetMyMissedCallsOrBuilder
   static  { defaultInstance.initFields(); }
   
   
-  private Notifications$RequestResetMyMissedCalls(GeneratedMessageLite$Builder builder) { super(builder); }
+  Notifications$RequestResetMyMissedCalls(GeneratedMessageLite.Builder builder) { super(builder); }
   
   
   public Notifications$RequestResetMyMissedCalls getDefaultInstanceForType() { return defaultInstance; }
@@ -40,7 +39,7 @@ implements Notifications$RequestResetMyMissedCallsOrBuilder
   /**
    * Every tag read is passed to parseUnknownField; tag 0 or a false return ends the loop.
    */
-  private Notifications$RequestResetMyMissedCalls(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { initFields();
+  Notifications$RequestResetMyMissedCalls(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { initFields();
     try {
       // Message has no fields; everything read is kept as unknown data
       boolean done = false;
@@ -143,7 +142,7 @@ implements Notifications$RequestResetMyMissedCallsOrBuilder
     return size;
   }
   
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   

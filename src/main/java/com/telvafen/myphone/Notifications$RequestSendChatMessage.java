@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -47,7 +46,7 @@ public final class Notifications$RequestSendChatMessage extends GeneratedMessage
   }
 
   // Reads the message fields from the wire, keeping unknown fields.
-  private Notifications$RequestSendChatMessage(CodedInputStream stream, ExtensionRegistryLite registry)
+  Notifications$RequestSendChatMessage(CodedInputStream stream, ExtensionRegistryLite registry)
   {
     try
     {
@@ -129,7 +128,7 @@ public final class Notifications$RequestSendChatMessage extends GeneratedMessage
     }
   }
 
-  private Notifications$RequestSendChatMessage(GeneratedMessageLite$Builder builder)
+  Notifications$RequestSendChatMessage(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -275,7 +274,7 @@ public final class Notifications$RequestSendChatMessage extends GeneratedMessage
   /**
    * After parsing this is unmodifiable, or the shared empty list when no recipient was read.
    */
-  public List getRecipientsList()
+  public List<Notifications$ChatRecipient> getRecipientsList()
   {
     return this.recipients_;
   }

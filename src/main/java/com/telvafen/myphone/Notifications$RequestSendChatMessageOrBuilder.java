@@ -19,7 +19,7 @@ public abstract interface Notifications$RequestSendChatMessageOrBuilder extends 
 
   public abstract int getRecipientsCount();
 
-  public abstract List getRecipientsList();
+  public abstract List<Notifications$ChatRecipient> getRecipientsList();
 
   public abstract String getSipFrom();
 

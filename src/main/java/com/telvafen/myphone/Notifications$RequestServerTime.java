@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -34,7 +33,7 @@ public final class Notifications$RequestServerTime extends GeneratedMessageLite
   }
 
   // The message has no fields; everything read is kept as unknown fields.
-  private Notifications$RequestServerTime(CodedInputStream stream, ExtensionRegistryLite registry)
+  Notifications$RequestServerTime(CodedInputStream stream, ExtensionRegistryLite registry)
   {
     try
     {
@@ -83,7 +82,7 @@ public final class Notifications$RequestServerTime extends GeneratedMessageLite
     }
   }
 
-  private Notifications$RequestServerTime(GeneratedMessageLite$Builder builder)
+  Notifications$RequestServerTime(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }

@@ -1,7 +1,6 @@
 package com.telvafen.myphone;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Parser;
 
 /**
@@ -14,7 +13,7 @@ public final class Notifications$RequestSetChatReceived extends
   private static final long serialVersionUID = 0L;
 
   // Use Notifications$RequestSetChatReceived.newBuilder() to construct.
-  private Notifications$RequestSetChatReceived(GeneratedMessageLite$Builder builder) {
+  Notifications$RequestSetChatReceived(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -34,7 +33,7 @@ public final class Notifications$RequestSetChatReceived extends
     return defaultInstance;
   }
 
-  private Notifications$RequestSetChatReceived(
+  Notifications$RequestSetChatReceived(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

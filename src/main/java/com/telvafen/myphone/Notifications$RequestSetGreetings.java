@@ -1,7 +1,6 @@
 package com.telvafen.myphone;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Parser;
 
 /**
@@ -14,7 +13,7 @@ public final class Notifications$RequestSetGreetings extends
   private static final long serialVersionUID = 0L;
 
   // Use Notifications$RequestSetGreetings.newBuilder() to construct.
-  private Notifications$RequestSetGreetings(GeneratedMessageLite$Builder builder) {
+  Notifications$RequestSetGreetings(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
@@ -32,7 +31,7 @@ public final class Notifications$RequestSetGreetings extends
     return defaultInstance;
   }
 
-  private Notifications$RequestSetGreetings(
+  Notifications$RequestSetGreetings(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

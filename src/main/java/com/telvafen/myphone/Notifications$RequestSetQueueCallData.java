@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +21,7 @@ import java.io.ObjectStreamException;
 public final class Notifications$RequestSetQueueCallData extends GeneratedMessageLite
         implements Notifications$RequestSetQueueCallDataOrBuilder {
 
-    private Notifications$RequestSetQueueCallData(GeneratedMessageLite$Builder builder) {
+    Notifications$RequestSetQueueCallData(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -37,7 +36,7 @@ public final class Notifications$RequestSetQueueCallData extends GeneratedMessag
      * Parses wire data field by field until tag 0 or an end-group tag; later occurrences of the
      * same field overwrite earlier ones.
      */
-    private Notifications$RequestSetQueueCallData(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Notifications$RequestSetQueueCallData(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults must be set before parsing so fields absent from the input read as their
         // defaults rather than null.

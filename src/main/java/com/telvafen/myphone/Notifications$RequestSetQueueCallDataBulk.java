@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -27,7 +26,7 @@ import java.util.List;
 public final class Notifications$RequestSetQueueCallDataBulk extends GeneratedMessageLite
         implements Notifications$RequestSetQueueCallDataBulkOrBuilder {
 
-    private Notifications$RequestSetQueueCallDataBulk(GeneratedMessageLite$Builder builder) {
+    Notifications$RequestSetQueueCallDataBulk(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -35,7 +34,7 @@ public final class Notifications$RequestSetQueueCallDataBulk extends GeneratedMe
     private Notifications$RequestSetQueueCallDataBulk(boolean noInit) {
     }
 
-    private Notifications$RequestSetQueueCallDataBulk(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Notifications$RequestSetQueueCallDataBulk(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
 
         initFields();

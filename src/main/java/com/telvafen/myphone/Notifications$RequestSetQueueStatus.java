@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,7 +17,7 @@ import java.io.InputStream;
  */
 public final class Notifications$RequestSetQueueStatus extends GeneratedMessageLite
     implements Notifications$RequestSetQueueStatusOrBuilder {
-  private Notifications$RequestSetQueueStatus(GeneratedMessageLite$Builder builder) {
+  Notifications$RequestSetQueueStatus(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
@@ -41,7 +40,7 @@ public final class Notifications$RequestSetQueueStatus extends GeneratedMessageL
    * Parsing constructor: reads tags until end of input (tag 0) or until parseUnknownField reports
    * an end-group tag, setting a presence bit for each known field it reads.
    */
-  private Notifications$RequestSetQueueStatus(
+  Notifications$RequestSetQueueStatus(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -197,7 +196,7 @@ public final class Notifications$RequestSetQueueStatus extends GeneratedMessageL
     
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
       return super.writeReplace();
     }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -17,7 +16,7 @@ import java.io.InputStream;
  */
 public final class Notifications$RequestSetVoiceMailHeard extends GeneratedMessageLite
     implements Notifications$RequestSetVoiceMailHeardOrBuilder {
-  private Notifications$RequestSetVoiceMailHeard(GeneratedMessageLite$Builder builder) {
+  Notifications$RequestSetVoiceMailHeard(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
@@ -40,7 +39,7 @@ public final class Notifications$RequestSetVoiceMailHeard extends GeneratedMessa
    * Parsing constructor: stops at end of input (tag 0) or when parseUnknownField returns false for
    * an end-group tag.
    */
-  private Notifications$RequestSetVoiceMailHeard(
+  Notifications$RequestSetVoiceMailHeard(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -169,7 +168,7 @@ public final class Notifications$RequestSetVoiceMailHeard extends GeneratedMessa
     
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
       return super.writeReplace();
     }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -47,7 +46,7 @@ public final class Notifications$RequestTransferCall
         defaultInstance.initFields();
     }
 
-    private Notifications$RequestTransferCall(GeneratedMessageLite$Builder paramBuilder)
+    Notifications$RequestTransferCall(GeneratedMessageLite.Builder paramBuilder)
     {
         super(paramBuilder);
     }
@@ -56,7 +55,7 @@ public final class Notifications$RequestTransferCall
      * Reads tags until end of input. A later copy of a field overwrites an earlier one. Any read
      * error is rethrown with the partly filled message attached.
      */
-    private Notifications$RequestTransferCall(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    Notifications$RequestTransferCall(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     {
         try
         {
@@ -338,7 +337,7 @@ public final class Notifications$RequestTransferCall
     }
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

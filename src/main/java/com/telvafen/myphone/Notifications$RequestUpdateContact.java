@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -39,7 +38,7 @@ public final class Notifications$RequestUpdateContact
         defaultInstance.initFields();
     }
 
-    private Notifications$RequestUpdateContact(GeneratedMessageLite$Builder paramBuilder)
+    Notifications$RequestUpdateContact(GeneratedMessageLite.Builder paramBuilder)
     {
         super(paramBuilder);
     }
@@ -48,7 +47,7 @@ public final class Notifications$RequestUpdateContact
      * Same loop as the other messages. Tag 8 is field 1 as a varint; tag 18 is field 2
      * length-delimited.
      */
-    private Notifications$RequestUpdateContact(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    Notifications$RequestUpdateContact(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     {
         try
         {
@@ -324,7 +323,7 @@ public final class Notifications$RequestUpdateContact
     }
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

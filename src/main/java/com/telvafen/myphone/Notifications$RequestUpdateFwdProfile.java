@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -175,7 +174,7 @@ public final class Notifications$RequestUpdateFwdProfile extends GeneratedMessag
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -188,7 +187,7 @@ public final class Notifications$RequestUpdateFwdProfile extends GeneratedMessag
 
     }
 
-    private Notifications$RequestUpdateFwdProfile(GeneratedMessageLite$Builder builder) {
+    Notifications$RequestUpdateFwdProfile(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -196,7 +195,7 @@ public final class Notifications$RequestUpdateFwdProfile extends GeneratedMessag
      * Parsing constructor; reads tags until end of input (tag 0) or until parseUnknownField
      * reports an end-group tag.
      */
-    private Notifications$RequestUpdateFwdProfile(CodedInputStream input, ExtensionRegistryLite registry) {
+    Notifications$RequestUpdateFwdProfile(CodedInputStream input, ExtensionRegistryLite registry) {
         this.initFields();
 
         try {

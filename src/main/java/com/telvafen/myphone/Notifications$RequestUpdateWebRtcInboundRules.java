@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -272,7 +271,7 @@ public final class Notifications$RequestUpdateWebRtcInboundRules extends Generat
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -289,13 +288,13 @@ public final class Notifications$RequestUpdateWebRtcInboundRules extends Generat
 
     }
 
-    private Notifications$RequestUpdateWebRtcInboundRules(GeneratedMessageLite$Builder builder) {
+    Notifications$RequestUpdateWebRtcInboundRules(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
 
-    private Notifications$RequestUpdateWebRtcInboundRules(CodedInputStream input, ExtensionRegistryLite registry) {
+    Notifications$RequestUpdateWebRtcInboundRules(CodedInputStream input, ExtensionRegistryLite registry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -81,7 +80,7 @@ public final class Notifications$RequestUpsertScheduledConference extends Genera
 	 * Parsing constructor. It reads tags until end of input (tag 0) or until an end-group tag
 	 * stops parseUnknownField. A field that appears more than once keeps its last value.
 	 */
-	private Notifications$RequestUpsertScheduledConference(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	Notifications$RequestUpsertScheduledConference(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 		try {
@@ -182,7 +181,7 @@ public final class Notifications$RequestUpsertScheduledConference extends Genera
 		}
 	}
 
-	private Notifications$RequestUpsertScheduledConference(GeneratedMessageLite$Builder builder) {
+	Notifications$RequestUpsertScheduledConference(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -662,7 +661,7 @@ public final class Notifications$RequestUpsertScheduledConference extends Genera
 		return newBuilder(this);
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -30,7 +29,7 @@ public final class Notifications$ResponseAcknowledge extends GeneratedMessageLit
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private Notifications$ResponseAcknowledge(GeneratedMessageLite$Builder builder) {
+    Notifications$ResponseAcknowledge(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -41,7 +40,7 @@ public final class Notifications$ResponseAcknowledge extends GeneratedMessageLit
         return defaultInstance;
     }
 
-    private Notifications$ResponseAcknowledge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    Notifications$ResponseAcknowledge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             initFields();
 
@@ -216,7 +215,7 @@ public final class Notifications$ResponseAcknowledge extends GeneratedMessageLit
         }
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -29,7 +28,7 @@ public final class Notifications$ResponseCallHistory extends GeneratedMessageLit
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private Notifications$ResponseCallHistory(GeneratedMessageLite$Builder builder) {
+    Notifications$ResponseCallHistory(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -40,7 +39,7 @@ public final class Notifications$ResponseCallHistory extends GeneratedMessageLit
         return defaultInstance;
     }
 
-    private Notifications$ResponseCallHistory(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    Notifications$ResponseCallHistory(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             this.initFields();
             boolean mutable_records = false;
@@ -171,7 +170,7 @@ public final class Notifications$ResponseCallHistory extends GeneratedMessageLit
         }
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -88,7 +87,7 @@ public final class Notifications$ResponseExtensionsChanged extends GeneratedMess
    * Parses fields until end of input (tag 0) or an end-group tag that parseUnknownField rejects.
    * Fields not listed are kept as unknown fields, so newer senders do not break parsing.
    */
-  private Notifications$ResponseExtensionsChanged(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Notifications$ResponseExtensionsChanged(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     // Defaults are set first so that absent fields read as None and an empty Contact, never null.
@@ -158,7 +157,7 @@ public final class Notifications$ResponseExtensionsChanged extends GeneratedMess
     }
   }
   
-  private Notifications$ResponseExtensionsChanged(GeneratedMessageLite$Builder paramBuilder)
+  Notifications$ResponseExtensionsChanged(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }

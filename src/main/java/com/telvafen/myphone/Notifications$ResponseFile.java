@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -75,7 +74,7 @@ public final class Notifications$ResponseFile extends GeneratedMessageLite
    * Reads tags until 0 or until parseUnknownField reports an end-group tag. Unrecognized fields
    * are kept as unknown fields.
    */
-  private Notifications$ResponseFile(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Notifications$ResponseFile(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -122,7 +121,7 @@ public final class Notifications$ResponseFile extends GeneratedMessageLite
     }
   }
   
-  private Notifications$ResponseFile(GeneratedMessageLite$Builder paramBuilder)
+  Notifications$ResponseFile(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }

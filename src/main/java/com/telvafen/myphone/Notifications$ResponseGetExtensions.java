@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -25,7 +24,7 @@ public final class Notifications$ResponseGetExtensions extends
         GeneratedMessageLite implements
         Notifications$ResponseGetExtensionsOrBuilder {
     // Use Notifications$ResponseGetExtensions.newBuilder() to construct.
-    private Notifications$ResponseGetExtensions(GeneratedMessageLite$Builder builder) {
+    Notifications$ResponseGetExtensions(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -36,7 +35,7 @@ public final class Notifications$ResponseGetExtensions extends
      * Parsing constructor; reads tags until end of input (tag 0) or until parseUnknownField
      * reports an end-group tag.
      */
-    private Notifications$ResponseGetExtensions(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    Notifications$ResponseGetExtensions(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
@@ -126,7 +125,7 @@ public final class Notifications$ResponseGetExtensions extends
 
     public static final int ITEMS_FIELD_NUMBER = 2;
     List items_;
-    public List getItemsList() {
+    public List<Notifications$ExtensionInfo> getItemsList() {
         return items_;
     }
     /**
@@ -210,7 +209,7 @@ public final class Notifications$ResponseGetExtensions extends
 
     private static final long serialVersionUID = 0L;
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

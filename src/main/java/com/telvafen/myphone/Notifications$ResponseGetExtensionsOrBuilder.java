@@ -17,7 +17,7 @@ public interface Notifications$ResponseGetExtensionsOrBuilder extends
     /**
      * Elements are Notifications$ExtensionInfo instances.
      */
-    List
+    List<Notifications$ExtensionInfo>
         getItemsList();
 
     Notifications$ExtensionInfo getItems(int index);

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -42,7 +41,7 @@ public final class Notifications$ResponseGetFolder extends
 
 
     // Use Notifications$ResponseGetFolder.newBuilder() to construct.
-    private Notifications$ResponseGetFolder(GeneratedMessageLite$Builder builder) {
+    Notifications$ResponseGetFolder(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -52,7 +51,7 @@ public final class Notifications$ResponseGetFolder extends
     private Notifications$ResponseGetFolder(boolean noInit) {
     }
 
-    private Notifications$ResponseGetFolder(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    Notifications$ResponseGetFolder(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
@@ -217,7 +216,7 @@ public final class Notifications$ResponseGetFolder extends
     }
 
     @Override
-    public List getFilesList() {
+    public List<String> getFilesList() {
         return files_;
     }
 
@@ -298,7 +297,7 @@ public final class Notifications$ResponseGetFolder extends
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -18,7 +18,7 @@ public interface Notifications$ResponseGetFolderOrBuilder extends
     /**
      * Elements are file names as Strings; getFilesBytes gives the raw bytes.
      */
-    List
+    List<String>
         getFilesList();
 
     int getFilesCount();

@@ -17,7 +17,7 @@ public final class Notifications$ResponseGetMyRights extends
         GeneratedMessageLite implements
         Notifications$ResponseGetMyRightsOrBuilder {
     // Use ResponseGetMyRights.newBuilder() to construct.
-    private Notifications$ResponseGetMyRights(
+    Notifications$ResponseGetMyRights(
             GeneratedMessageLite.Builder builder) {
         super(builder);
 
@@ -196,7 +196,7 @@ public final class Notifications$ResponseGetMyRights extends
      * Reads tags until end of input or an end-group tag; fields appear in any order and a repeated
      * field number keeps the last value.
      */
-    private Notifications$ResponseGetMyRights(
+    Notifications$ResponseGetMyRights(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -17,7 +17,7 @@ public final class Notifications$ResponseGreetings extends
         GeneratedMessageLite implements
         Notifications$ResponseGreetingsOrBuilder {
     // Use ResponseGreetings.newBuilder() to construct.
-    private Notifications$ResponseGreetings(GeneratedMessageLite.Builder builder) {
+    Notifications$ResponseGreetings(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -452,7 +452,7 @@ public final class Notifications$ResponseGreetings extends
     /**
      * Reads until tag 0 or an end-group tag; a field seen twice keeps its last value.
      */
-    private Notifications$ResponseGreetings(com.google.protobuf.CodedInputStream input,
+    Notifications$ResponseGreetings(com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -48,7 +47,7 @@ implements Notifications$ResponseLookupOrBuilder {
 		defaultInstance.initFields();
 	}
 
-	private Notifications$ResponseLookup(CodedInputStream codedInputStream,
+	Notifications$ResponseLookup(CodedInputStream codedInputStream,
 			ExtensionRegistryLite extensionRegistryLite)
 	     {
 		try {
@@ -113,8 +112,8 @@ implements Notifications$ResponseLookupOrBuilder {
 		}
 	}
 
-	private Notifications$ResponseLookup(
-			GeneratedMessageLite$Builder builder) {
+	Notifications$ResponseLookup(
+			GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -229,7 +228,7 @@ implements Notifications$ResponseLookupOrBuilder {
 	}
 
 	@Override
-	public List getEntriesList() {
+	public List<Notifications$Contact> getEntriesList() {
 		return entries_;
 	}
 
@@ -317,7 +316,7 @@ implements Notifications$ResponseLookupOrBuilder {
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

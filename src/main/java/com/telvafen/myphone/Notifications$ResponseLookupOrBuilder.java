@@ -14,7 +14,7 @@ public abstract interface Notifications$ResponseLookupOrBuilder  extends Message
 
   public abstract int getEntriesCount();
 
-  public abstract List getEntriesList();
+  public abstract List<Notifications$Contact> getEntriesList();
 
   public abstract int getTotalCount();
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -41,7 +40,7 @@ GeneratedMessageLite  implements Notifications$ResponseMyChatPartiesOrBuilder
     private int memoizedSerializedSize;
    
   
-    private Notifications$ResponseMyChatParties(CodedInputStream codedInputStream,
+    Notifications$ResponseMyChatParties(CodedInputStream codedInputStream,
                                        ExtensionRegistryLite extensionRegistryLite)
                                  {
       try
@@ -110,8 +109,8 @@ GeneratedMessageLite  implements Notifications$ResponseMyChatPartiesOrBuilder
       }
     }
   
-    private Notifications$ResponseMyChatParties(
-      GeneratedMessageLite$Builder builder)
+    Notifications$ResponseMyChatParties(
+      GeneratedMessageLite.Builder builder)
     {
       super(builder);
       this.memoizedIsInitialized = -1;
@@ -240,7 +239,7 @@ GeneratedMessageLite  implements Notifications$ResponseMyChatPartiesOrBuilder
       return items_.size();
     }
   
-    public List getItemsList()
+    public List<String> getItemsList()
     {
       return items_;
     }
@@ -255,7 +254,7 @@ GeneratedMessageLite  implements Notifications$ResponseMyChatPartiesOrBuilder
       return lastMessages_.size();
     }
   
-    public List getLastMessagesList()
+    public List<Notifications$ChatMessage> getLastMessagesList()
     {
       return lastMessages_;
     }
@@ -338,7 +337,7 @@ GeneratedMessageLite  implements Notifications$ResponseMyChatPartiesOrBuilder
       return newBuilder(this);
     }
   
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
       return super.writeReplace();
     }

@@ -17,11 +17,11 @@ public abstract interface Notifications$ResponseMyChatPartiesOrBuilder extends M
 
   public abstract int getItemsCount();
 
-  public abstract List getItemsList();
+  public abstract List<String> getItemsList();
 
   public abstract Notifications$ChatMessage getLastMessages(int index);
 
   public abstract int getLastMessagesCount();
 
-  public abstract List getLastMessagesList();
+  public abstract List<Notifications$ChatMessage> getLastMessagesList();
 }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -51,7 +50,7 @@ public final class Notifications$ResponseMyMessages extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private Notifications$ResponseMyMessages(GeneratedMessageLite$Builder paramBuilder)
+  Notifications$ResponseMyMessages(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;
@@ -62,7 +61,7 @@ public final class Notifications$ResponseMyMessages extends GeneratedMessageLite
    * Reads tags until end of input (tag 0) or until parseUnknownField reports an end-group tag, so
    * a truncated stream still yields a partial message through setUnfinishedMessage.
    */
-  private Notifications$ResponseMyMessages(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Notifications$ResponseMyMessages(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
@@ -220,7 +219,7 @@ public final class Notifications$ResponseMyMessages extends GeneratedMessageLite
     return this.messages_.size();
   }
 
-  public List getMessagesList()
+  public List<Notifications$ChatMessage> getMessagesList()
   {
     return this.messages_;
   }
@@ -304,7 +303,7 @@ public final class Notifications$ResponseMyMessages extends GeneratedMessageLite
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -13,5 +13,5 @@ public abstract interface Notifications$ResponseMyMessagesOrBuilder extends Mess
 
   public abstract int getMessagesCount();
 
-  public abstract List getMessagesList();
+  public abstract List<Notifications$ChatMessage> getMessagesList();
 }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -42,7 +41,7 @@ public final class Notifications$ResponsePhonebookChanged extends GeneratedMessa
     defaultInstance.initFields();
   }
 
-  private Notifications$ResponsePhonebookChanged(GeneratedMessageLite$Builder paramBuilder)
+  Notifications$ResponsePhonebookChanged(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -51,7 +50,7 @@ public final class Notifications$ResponsePhonebookChanged extends GeneratedMessa
    * Same tag loop as other messages: tag 0 or an end-group tag stops it, and failures rethrow with
    * this partial message attached.
    */
-  private Notifications$ResponsePhonebookChanged(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Notifications$ResponsePhonebookChanged(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -255,7 +254,7 @@ public final class Notifications$ResponsePhonebookChanged extends GeneratedMessa
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -22,7 +21,7 @@ public final class Notifications$ResponseQueueCalls extends
         GeneratedMessageLite
         implements Notifications$ResponseQueueCallsOrBuilder {
     // Use ResponseQueueCalls.newBuilder() to construct.
-    private Notifications$ResponseQueueCalls(GeneratedMessageLite$Builder builder) {
+    Notifications$ResponseQueueCalls(GeneratedMessageLite.Builder builder) {
         super(builder);
 
         // Minus one marks both memo caches as not yet computed, so the first isInitialized or
@@ -52,7 +51,7 @@ public final class Notifications$ResponseQueueCalls extends
      * Parsing constructor: reads tags until end of input (tag 0) or until parseUnknownField
      * reports an end-group tag.
      */
-    private Notifications$ResponseQueueCalls(
+    Notifications$ResponseQueueCalls(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -17,7 +16,7 @@ public final class Notifications$ResponseServerTime extends
         GeneratedMessageLite
         implements Notifications$ResponseServerTimeOrBuilder {
     // Use ResponseServerTime.newBuilder() to construct.
-    private Notifications$ResponseServerTime(GeneratedMessageLite$Builder builder) {
+    Notifications$ResponseServerTime(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -35,7 +34,7 @@ public final class Notifications$ResponseServerTime extends
         return defaultInstance;
     }
 
-    private Notifications$ResponseServerTime(
+    Notifications$ResponseServerTime(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -59,7 +58,7 @@ public final class Notifications$ResponseSystemParameters extends GeneratedMessa
     Object webMeetingURI_;
     Object webRtcGatewayDn_;
 
-    private Notifications$ResponseSystemParameters(GeneratedMessageLite$Builder builder) {
+    Notifications$ResponseSystemParameters(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -91,7 +90,7 @@ public final class Notifications$ResponseSystemParameters extends GeneratedMessa
      * from the input keep the empty-string value set by initFields and leave their presence bit
      * clear.
      */
-    private Notifications$ResponseSystemParameters(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Notifications$ResponseSystemParameters(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();

@@ -1,13 +1,12 @@
 package com.telvafen.myphone;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * The first constructor argument is the declaration index and the second is the wire number. Wire
  * numbers start at 1, so no constant has the number 0.
  */
-public enum Notifications$SortContactsBy implements Internal$EnumLite {
+public enum Notifications$SortContactsBy implements Internal.EnumLite {
     FirstName(0, 1),
     LastName(1, 2),
     Number(2, 3);
@@ -19,14 +18,14 @@ public enum Notifications$SortContactsBy implements Internal$EnumLite {
     public static final int FirstName_VALUE = 1;
     public static final int LastName_VALUE = 2;
     public static final int Number_VALUE = 3;
-    private static Internal$EnumLiteMap internalValueMap;
+    private static Internal.EnumLiteMap internalValueMap;
     private final int value;
 
     static {
         internalValueMap = new Notifications$SortContactsBy$1();
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

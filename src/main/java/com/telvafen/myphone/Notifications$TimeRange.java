@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,7 @@ public  final class Notifications$TimeRange extends
         GeneratedMessageLite implements
         Notifications$TimeRangeOrBuilder {
     // Use Notifications$TimeRange.newBuilder() to construct.
-    private Notifications$TimeRange(GeneratedMessageLite$Builder builder) {
+    Notifications$TimeRange(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -44,7 +43,7 @@ public  final class Notifications$TimeRange extends
      * Parses fields until tag 0 or an end-group tag. Fields start from their defaults, so absent
      * fields read back as Sunday and empty DateTime values.
      */
-    private Notifications$TimeRange(
+    Notifications$TimeRange(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -226,7 +225,7 @@ public  final class Notifications$TimeRange extends
     /**
      * Routes Java serialization through the protobuf serialized form.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

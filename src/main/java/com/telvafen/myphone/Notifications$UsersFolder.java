@@ -1,14 +1,13 @@
 package com.telvafen.myphone;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Folder kinds on the wire. The first constructor argument is the ordinal and the second the wire
  * number; they match for all four constants.
  */
 public enum Notifications$UsersFolder
-implements Internal$EnumLite {
+implements Internal.EnumLite {
     VoiceMailFolder(0, 0),
     RecordingFolder(1, 1),
     ConfigurationFolder(2, 2),
@@ -50,14 +49,14 @@ default: return null;
         }
         }
 
-public static Internal$EnumLiteMap
+public static Internal.EnumLiteMap
         internalGetValueMap() {
         return internalValueMap;
         }
 /**
  * Single shared stateless map returned by internalGetValueMap.
  */
-private static Internal$EnumLiteMap
+private static Internal.EnumLiteMap
         internalValueMap =
 new  Notifications$UsersFolder$1();
 

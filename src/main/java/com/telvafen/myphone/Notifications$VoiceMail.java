@@ -46,7 +46,7 @@ public final class Notifications$VoiceMail extends GeneratedMessageLite implemen
   private static final long serialVersionUID = 0L;
   private static final Notifications$VoiceMail defaultInstance;
 
-  private Notifications$VoiceMail(GeneratedMessageLite.Builder builder)
+  Notifications$VoiceMail(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -69,7 +69,7 @@ public final class Notifications$VoiceMail extends GeneratedMessageLite implemen
    * Parses wire data into a new message, setting the presence bit for each field it reads. A later
    * copy of a field overwrites an earlier one, except receivedAt, which is merged.
    */
-  private Notifications$VoiceMail(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  Notifications$VoiceMail(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
     try
     {
@@ -433,7 +433,7 @@ public final class Notifications$VoiceMail extends GeneratedMessageLite implemen
     return size;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

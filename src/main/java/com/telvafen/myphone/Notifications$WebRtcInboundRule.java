@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -48,7 +47,7 @@ public final class Notifications$WebRtcInboundRule extends GeneratedMessageLite
         defaultInstance.initFields();
     }
 
-    private Notifications$WebRtcInboundRule(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Notifications$WebRtcInboundRule(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -108,7 +107,7 @@ public final class Notifications$WebRtcInboundRule extends GeneratedMessageLite
         }
     }
 
-    private Notifications$WebRtcInboundRule(GeneratedMessageLite$Builder builder) {
+    Notifications$WebRtcInboundRule(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -408,7 +407,7 @@ public final class Notifications$WebRtcInboundRule extends GeneratedMessageLite
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

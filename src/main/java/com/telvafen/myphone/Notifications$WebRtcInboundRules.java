@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -59,7 +58,7 @@ public final class Notifications$WebRtcInboundRules extends GeneratedMessageLite
    * Parsing constructor. It reads tags until tag 0 or an end-group tag, and unknown fields are
    * skipped by parseUnknownField.
    */
-  private Notifications$WebRtcInboundRules(CodedInputStream input, ExtensionRegistryLite registry)
+  Notifications$WebRtcInboundRules(CodedInputStream input, ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
     boolean done = false;
@@ -125,7 +124,7 @@ public final class Notifications$WebRtcInboundRules extends GeneratedMessageLite
     }
   }
 
-  private Notifications$WebRtcInboundRules(GeneratedMessageLite$Builder builder)
+  Notifications$WebRtcInboundRules(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -239,7 +238,7 @@ public final class Notifications$WebRtcInboundRules extends GeneratedMessageLite
     return this.items_.size();
   }
 
-  public List getItemsList()
+  public List<Notifications$WebRtcInboundRule> getItemsList()
   {
     return this.items_;
   }
@@ -395,7 +394,7 @@ public final class Notifications$WebRtcInboundRules extends GeneratedMessageLite
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -16,7 +16,7 @@ public abstract interface Notifications$WebRtcInboundRulesOrBuilder extends Mess
 
   public abstract int getItemsCount();
 
-  public abstract List getItemsList();
+  public abstract List<Notifications$WebRtcInboundRule> getItemsList();
 
   public abstract boolean hasAction();
 }

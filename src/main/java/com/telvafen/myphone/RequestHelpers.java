@@ -46,7 +46,7 @@ public abstract class RequestHelpers {
                 request,
                 new MyPhoneConnection.AsyncRequestCallback() {
                     @Override
-                    public void onRequestResult(Notifications.GenericMessage message) {
+                    public void onRequestResult(Notifications$GenericMessage message) {
                         // The dialog is null when the caller passed -1 as the progress message id.
                         if (dialog != null) {
                             dialog.cancel();
@@ -68,10 +68,10 @@ public abstract class RequestHelpers {
      * Base listener with default behaviour; subclasses override only the callbacks they need.
      */
     public static class RequestListener {
-        public void onRequestSuccess(Notifications.GenericMessage message) {
+        public void onRequestSuccess(Notifications$GenericMessage message) {
         }
 
-        public void onRequestFailed(Context context, Notifications.ResponseAcknowledge acknowledge) {
+        public void onRequestFailed(Context context, Notifications$ResponseAcknowledge acknowledge) {
             Biz.Instance.getRinger().shortVibrate();
             Toast.makeText(
                     App.Instance,

@@ -12,12 +12,13 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.telvafen.myphone.Notifications.ActionType;
-import com.telvafen.myphone.Notifications.Contact;
-import com.telvafen.myphone.Notifications.ContactType;
-import com.telvafen.myphone.Notifications.GenericMessage;
-import com.telvafen.myphone.Notifications.RequestGetMyRights;
-import com.telvafen.myphone.Notifications.RequestUpdateContact;
+import com.telvafen.myphone.Notifications$ActionType;
+import com.telvafen.myphone.Notifications$Contact;
+import com.telvafen.myphone.Notifications$ContactType;
+import com.telvafen.myphone.Notifications$GenericMessage;
+import com.telvafen.myphone.Notifications$RequestGetMyRights;
+import com.telvafen.myphone.Notifications$RequestUpdateContact;
+import com.telvafen.myphone.Notifications$Contact$Builder;
 import com.telvafen.myphone.RequestHelpers;
 import com.telvafen.myphone.RequestHelpers.RequestListener;
 import com.telvafen.sipphone.util.StringUtils;
@@ -33,7 +34,7 @@ public abstract class AddContactDialog {
      */
     static void _doCreate(
             final Context context,
-            final Contact contact,
+            final Notifications$Contact contact,
             boolean bMineCompanyContact) {
 
         LayoutInflater inflater = LayoutInflater.from(context);
@@ -105,8 +106,8 @@ public abstract class AddContactDialog {
                         new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                Contact.Builder contactBuilder = Contact.newBuilder();
-                                contactBuilder.setAction(ActionType.FullUpdate);
+                                Notifications$Contact$Builder contactBuilder = Notifications$Contact.newBuilder();
+                                contactBuilder.setAction(Notifications$ActionType.FullUpdate);
                                 // A new contact is sent with id 0; an edited one keeps its id and
                                 // its existing phonebook type.
                                 contactBuilder.setId(
@@ -116,8 +117,8 @@ public abstract class AddContactDialog {
                                     contactBuilder.setContactType(contact.getContactType());
                                 } else {
                                     contactBuilder.setContactType(chkAddToCompany.isChecked() ?
-                                            ContactType.CompanyPhonebook :
-                                            ContactType.PersonalPhonebook);
+                                            Notifications$ContactType.CompanyPhonebook :
+                                            Notifications$ContactType.PersonalPhonebook);
                                 }
 
                                 String firstName = txtFirstName.getText().toString().trim();
@@ -208,11 +209,11 @@ public abstract class AddContactDialog {
 
                                 // The request action follows the same rule as the id: Updated for
                                 // an existing contact, Inserted otherwise.
-                                final RequestUpdateContact request =
-                                        RequestUpdateContact.newBuilder()
+                                final Notifications$RequestUpdateContact request =
+                                        Notifications$RequestUpdateContact.newBuilder()
                                                 .setAction(_isContactValid(contact) ?
-                                                        ActionType.Updated :
-                                                        ActionType.Inserted)
+                                                        Notifications$ActionType.Updated :
+                                                        Notifications$ActionType.Inserted)
                                                 .setNewContact(contactBuilder)
                                                 .build();
 
@@ -222,7 +223,7 @@ public abstract class AddContactDialog {
                                         R.string.str_updating_contact,
                                         new RequestListener() {
                                             @Override
-                                            public void onRequestSuccess(GenericMessage message) {
+                                            public void onRequestSuccess(Notifications$GenericMessage message) {
                                                 // The dialog closes only on success. On failure the
                                                 // default listener shows the server message and
                                                 // keeps the input for another try.
@@ -249,7 +250,7 @@ public abstract class AddContactDialog {
      * A contact is treated as existing unless it is null or its id is -2; such contacts are edited
      * instead of created.
      */
-    static boolean _isContactValid(Contact contact) {
+    static boolean _isContactValid(Notifications$Contact contact) {
         return contact != null && contact.getId() != -2;
     }
 
@@ -258,15 +259,15 @@ public abstract class AddContactDialog {
      * rights, so the dialog only opens after that reply. Personal contacts open at once with
      * company editing off.
      */
-    public static void create(final Context context, final Contact contact) {
+    public static void create(final Context context, final Notifications$Contact contact) {
 
-        if (!_isContactValid(contact) || contact.getContactType() == ContactType.CompanyPhonebook) {
+        if (!_isContactValid(contact) || contact.getContactType() == Notifications$ContactType.CompanyPhonebook) {
             RequestHelpers.runRequestWithProgressDialog(
                     context,
-                    RequestGetMyRights.getDefaultInstance(),
+                    Notifications$RequestGetMyRights.getDefaultInstance(),
                     R.string.str_getting_my_rights,
                     new RequestListener() {
-                        public void onRequestSuccess(GenericMessage message) {
+                        public void onRequestSuccess(Notifications$GenericMessage message) {
                             _doCreate(
                                     context,
                                     contact,

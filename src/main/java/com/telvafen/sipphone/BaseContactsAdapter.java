@@ -5,7 +5,7 @@ import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.SectionIndexer;
 
-import com.telvafen.myphone.Notifications.Contact;
+import com.telvafen.myphone.Notifications$Contact;
 import com.telvafen.sipphone.util.AndroidContactInfo;
 import com.telvafen.sipphone.util.StringUtils;
 
@@ -55,8 +55,8 @@ public abstract class BaseContactsAdapter extends BaseAdapter implements Filtera
      */
     protected static String itemToString(Object item) {
         String name;
-        if (item instanceof Contact) {
-            name = ((Contact) item).displayName;
+        if (item instanceof Notifications$Contact) {
+            name = ((Notifications$Contact) item).displayName;
         } else {
             if (item instanceof AndroidContactInfo) {
                 name = ((AndroidContactInfo) item).displayName;
@@ -137,7 +137,7 @@ public abstract class BaseContactsAdapter extends BaseAdapter implements Filtera
     public int getItemViewType(int pos) {
         int res;
         Object obj = getItem(pos);
-        if ((obj instanceof Contact) || (obj instanceof AndroidContactInfo)) {
+        if ((obj instanceof Notifications$Contact) || (obj instanceof AndroidContactInfo)) {
             res = VIEWTYPE_CONTACTS_MEMBER;
         } else {
             res = VIEWTYPE_CONTACTS_HEADER;

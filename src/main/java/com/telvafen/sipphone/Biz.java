@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import com.google.android.gcm.GCMRegistrar;
 import com.telvafen.myphone.MessageHelpers;
 import com.telvafen.myphone.MyPhoneController;
-import com.telvafen.sipphone.ContactListHelper.ContactInfo;
+import com.telvafen.myphone.Notifications$RequestMakeCall;
 import com.telvafen.sipphone.util.MediaManager;
 import com.telvafen.sipphone.util.NetworkChecker;
 import com.telvafen.sipphone.util.NetworkChecker.NetworkState;
@@ -51,6 +51,7 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 	
 	public static final int INVALID_IDX = -1;
 	public static final int SLOT_ALL = -2;
+	public static final String SERVER_UA_PREFIX = "3CXPhoneSystem ";
 	
 	private AtomicBoolean m_engineInited = new AtomicBoolean(false);
 	private Context m_context = null;
@@ -60,20 +61,13 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 	private IEngineListener m_el = null;
 	CallSlot[] m_callSlots = new CallSlot[NUM_SLOTS];
 	int m_curSlot = 0;
-	ArrayList m_lines = new ArrayList();
+	ArrayList<Line> m_lines = new ArrayList<Line>();
 	private Handler m_taskHandler = new Handler();
 	private Handler m_taskHandlerNonCancelable = new Handler();
 	private NetworkState m_curNetworkState = NetworkState.NONE;
 	private int m_curNetworkId = -1;
 	private boolean m_proximityAcquired = false;
-	private Tunnel.Callback m_tunnelListener = new Tunnel.Callback()
-	{
-		@Override
-		public void connectionFailed(String strBridgesFailed, Object user)
-		{
-			Log.e(TAG, "***************************** tunnel connection failed, bridges failed = " + strBridgesFailed);
-		}
-	};
+	private Tunnel.Callback m_tunnelListener = new TunnelCallback(this);
 	private Tunnel m_tunnel = new Tunnel();
 	private List/*Tunnel.TUNNELBRIDGE*/ m_bridges = null;
 	private boolean m_initedOnce = false;
@@ -437,7 +431,7 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 
 	private void _dropCallAsMissed(Call call)
 	{
-		ContactInfo info = new ContactInfo();
+		ContactListHelper$ContactInfo info = new ContactListHelper$ContactInfo();
 		info.number = call.getCallInfo().otherSIPIDNumber;
 		Calls.addCallRecord(m_context, info, System.currentTimeMillis(), 0, 3);
 		AndroidNotifications.addMissedCallsNotification(info.number, null);
@@ -645,7 +639,7 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 		{
 			// Autosensing is checked after REGISTRATION_TIMEOUT (10 seconds) and only when there
 			// is a network; it is posted with its token so it can be cancelled.
-			enqueueTaskDelayed(new Autosensing(line, profile.getKey()), REGISTRATION_TIMEOUT, AutosensingToken.Instance);
+			enqueueTaskDelayed(new Autosensing(this, line, profile.getKey()), REGISTRATION_TIMEOUT, AutosensingToken.Instance);
 		}
 		
 		return line;
@@ -1437,7 +1431,7 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 			Log.i(TAG, "RegisterMissedCall: the call has been picked up, don't register as missed");
 			return;
 		}
-		ContactInfo info = new ContactInfo();
+		ContactListHelper$ContactInfo info = new ContactListHelper$ContactInfo();
 		info.number = number;
 		Calls.addCallRecord(m_context, info, System.currentTimeMillis(), 0, 3);	
 		AndroidNotifications.addMissedCallsNotification(number, replaces);
@@ -1777,7 +1771,7 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 		return m_callProximityMgr;
 	}
 
-	public ContactInfo getContactInfo(int slot)
+	public ContactListHelper$ContactInfo getContactInfo(int slot)
 	{
 		return (slot != INVALID_IDX) ? m_callSlots[slot].contactInfo : null;
 	}
@@ -1880,7 +1874,7 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 		{
 			// The two characters following the user agent prefix are read as a major version; any
 			// user agent too short or not numeric there gives 0.
-			version = Integer.parseInt(server_ua.substring("3CXPhoneSystem ".length(), "3CXPhoneSystem ".length() + 2));
+			version = Integer.parseInt(server_ua.substring(SERVER_UA_PREFIX.length(), SERVER_UA_PREFIX.length() + 2));
 		}
 		catch (Exception ex)
 		{
@@ -2131,6 +2125,24 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 	public boolean isProximityAcquired()
 	{
 		return m_proximityAcquired;
+	}
+
+	/**
+	 * A callback call: the PBX of the current line calls this phone and then the number.
+	 * contactNumber, when given, is the number already converted for SIP and is used instead.
+	 */
+	public void makePreviewCall(String number, String contactNumber, boolean useIntercomToSource)
+	{
+		String dest = StringUtils.isValid(contactNumber) ? contactNumber : number;
+		Log.i(TAG, "makePreviewCall to " + dest + ", intercom to source: " + useIntercomToSource);
+		
+		Line line = getCurLine();
+		if (line == null)
+		{
+			return;
+		}
+		
+		MyPhoneController.Instance.runRequestAsync(line, Notifications$RequestMakeCall.newBuilder().setDestination(dest).setUseIntercomToSource(useIntercomToSource).build());
 	}
 
 	@Override
@@ -2491,7 +2503,7 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 		line.getServerUserAgent();
 		String userAgent = line.getServerUserAgent();
 		// MyPhone is only connected for a server whose user agent reports version 12.
-		if (userAgent.startsWith("3CXPhoneSystem 12"))
+		if (userAgent.startsWith(SERVER_UA_PREFIX + "12"))
 		{
 			// try to connect to MyPhone if any of its URLs is set
 			if (StringUtils.isValid(url1) || StringUtils.isValid(url2))
@@ -2530,6 +2542,16 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 	public void removeUiNotification(IUiNotification nf)
 	{
 		m_uiNf.removeListener(nf);
+	}
+
+	/**
+	 * Restarts the engine at once, as the user asked after a network error; the delayed reinit
+	 * autosensing queued is cancelled with the other pending tasks.
+	 */
+	public void reset()
+	{
+		Log.i(TAG, "reset");
+		scheduleReinit();
 	}
 
 	@Override
@@ -2652,17 +2674,11 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 			Log.d(TAG, "set GCM reg id to " + m_gcmRegId);
 		}
 		
-		// reregister the accounts when the reg id changes
+		// give the lines the new token when the reg id changes; _initLines would add a second
+		// line per profile
 		if (isEngineInited() && !prevGcmRegId.equals(m_gcmRegId))
 		{
-			enqueueTask(new Runnable()
-			{
-				@Override
-				public void run()
-				{
-					_initLines();
-				}
-			});
+			enqueueTask(new UpdateRegistrationTokenRunnable(this));
 		}
 	}
 
@@ -2716,7 +2732,7 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 		{
 			// Posted with the autosensing token so that Finish can cancel it together with the
 			// other pending tasks.
-			enqueueTaskDelayed(new Autosensing(line, line.getProfileKey()), 1000, AutosensingToken.Instance);
+			enqueueTaskDelayed(new Autosensing(this, line, line.getProfileKey()), 1000, AutosensingToken.Instance);
 		}
 		
 		acquireWifiIfNeeded();

@@ -1,14 +1,15 @@
 package com.telvafen.sipphone;
 
 import android.os.Handler;
-import android.view.View;
-
-import com.telvafen.sipphone.util.Compatibility;
 
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
+/**
+ * Shared timer that fades the blinking layer of registered FancyButtons (their m_blinkingBg, drawn
+ * over the background in FancyButton.onDraw) through a repeating alpha table.
+ */
 public class Blinker implements Runnable
 {
 	private static final int BLINK_PERIOD = 2000;
@@ -78,11 +79,9 @@ public class Blinker implements Runnable
 		int alpha = 255 * BLINK_ALPHAS[m_blinkAlphaIdx] / 100;
 		for (Iterator iter = m_views.iterator(); iter.hasNext();)
 		{
-			View view = (View)iter.next();
-			// mutate() keeps the alpha change on this view's background, so other views that share
-			// the same drawable state are not dimmed.
-			view.getBackground().mutate().setAlpha(alpha);
-			view.invalidate();
+			FancyButton button = (FancyButton)iter.next();
+			button.m_blinkingBg.setAlpha(alpha);
+			button.invalidate();
 		}
 
 		// Wraps around so the cycle repeats for as long as views are registered. The task reposts
@@ -91,14 +90,13 @@ public class Blinker implements Runnable
 		m_taskHandler.postDelayed(this, BLINK_DELAY);
 	}
 
-	public synchronized void setBlinking(View view)
+	public synchronized void setBlinking(FancyButton button)
 	{
-		// On API 17 and later, views are never added, so blinking never starts there.
-		if (view == null || Compatibility.isCompatible(17)) // Android 4.2
+		if (button == null)
 			return;
 		boolean b = m_views.isEmpty();
-		view.getBackground().mutate().setAlpha(0);
-		m_views.add(view);
+		button.m_blinkingBg.setAlpha(0);
+		m_views.add(button);
 		// Only the first view starts the task. Later views join the phase that is already running,
 		// so they blink in step with it.
 		if (b && !m_blinkingPaused)
@@ -108,14 +106,12 @@ public class Blinker implements Runnable
 		}
 	}
 
-	public synchronized void setNonBlinking(View view)
+	public synchronized void setNonBlinking(FancyButton button)
 	{
-		if (view == null)
+		if (button == null)
 			return;
-		m_views.remove(view);
-		// Resets the alpha even when the view was not in the set, leaving its background fully
-		// transparent.
-		view.getBackground().mutate().setAlpha(0);
+		// The layer is left as it is: FancyButton drops it (sets it to null) before it stops blinking.
+		m_views.remove(button);
 		if (m_views.isEmpty())
 			m_taskHandler.removeCallbacks(this);
 	}

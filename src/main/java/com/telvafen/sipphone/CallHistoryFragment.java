@@ -20,13 +20,17 @@ import com.telvafen.myphone.MyPhoneConnection.AsyncRequestCallback;
 import com.telvafen.myphone.MyPhoneConnection.ConnectionState;
 import com.telvafen.myphone.MyPhoneController;
 import com.telvafen.myphone.MyPhoneState;
-import com.telvafen.myphone.Notifications;
-import com.telvafen.myphone.Notifications.CallHistoryRecord;
-import com.telvafen.myphone.Notifications.CallHistoryType;
-import com.telvafen.myphone.Notifications.DeleteHistoryType;
-import com.telvafen.myphone.Notifications.GenericMessage;
-import com.telvafen.myphone.Notifications.MyExtensionInfo;
-import com.telvafen.myphone.Notifications.RequestDeleteCallHistory;
+import com.telvafen.myphone.Notifications$Conferences;
+import com.telvafen.myphone.Notifications$Groups;
+import com.telvafen.myphone.Notifications$RequestResetMyMissedCalls;
+import com.telvafen.myphone.Notifications$ResponseMyMessages;
+import com.telvafen.myphone.Notifications$ResponseSystemParameters;
+import com.telvafen.myphone.Notifications$CallHistoryRecord;
+import com.telvafen.myphone.Notifications$CallHistoryType;
+import com.telvafen.myphone.Notifications$DeleteHistoryType;
+import com.telvafen.myphone.Notifications$GenericMessage;
+import com.telvafen.myphone.Notifications$MyExtensionInfo;
+import com.telvafen.myphone.Notifications$RequestDeleteCallHistory;
 import com.telvafen.myphone.RequestHelpers;
 import com.telvafen.sipphone.CustomLinearLayout.SoftKeyboardStateListener;
 import com.telvafen.sipphone.util.StringUtils;
@@ -48,13 +52,13 @@ public class CallHistoryFragment extends Fragment implements
 
 	class CallHistoryAdapter extends BaseAdapter {
 
-		List<CallHistoryRecord> m_callHistory = new ArrayList<CallHistoryRecord>();
+		List<Notifications$CallHistoryRecord> m_callHistory = new ArrayList<Notifications$CallHistoryRecord>();
 		boolean m_isLoadingNew = false;
 		boolean m_isLoadingOld = false;
-		Notifications.CallHistoryType m_callHistoryType;
+		Notifications$CallHistoryType m_callHistoryType;
 		boolean m_canLoadMoreOld = false;
 
-		public CallHistoryAdapter(Notifications.CallHistoryType callHistoryType) {
+		public CallHistoryAdapter(Notifications$CallHistoryType callHistoryType) {
 			super();
 			m_callHistoryType = callHistoryType;
 		}
@@ -66,19 +70,19 @@ public class CallHistoryFragment extends Fragment implements
 		 * Example: current [7,6,5] and new [9,8,7,6] give [9,8,7,6,5]. If no incoming id matches,
 		 * all incoming records are prepended.
 		 */
-		final void _addNewCallHistory(List<CallHistoryRecord> newCallHistory) {
+		final void _addNewCallHistory(List<Notifications$CallHistoryRecord> newCallHistory) {
 			//if we currently have no history, just take the new one
 			if (m_callHistory.size() == 0) {
 				// Copied into a fresh list so later merges never modify the caller's list.
-				m_callHistory = new ArrayList<CallHistoryRecord>(newCallHistory);
+				m_callHistory = new ArrayList<Notifications$CallHistoryRecord>(newCallHistory);
 				notifyDataSetChanged();
 				return;
 			}
-			List<CallHistoryRecord> newList = new ArrayList<CallHistoryRecord>(
+			List<Notifications$CallHistoryRecord> newList = new ArrayList<Notifications$CallHistoryRecord>(
 					newCallHistory.size() + m_callHistory.size());
 			//take new records until we reach the record that is currently first
 			final int firstIdMp = m_callHistory.get(0).getIdmp();
-			for (CallHistoryRecord record : newCallHistory) {
+			for (Notifications$CallHistoryRecord record : newCallHistory) {
 				if (record.getIdmp() == firstIdMp) {
 					break;
 				}
@@ -95,8 +99,8 @@ public class CallHistoryFragment extends Fragment implements
 		 * older page. The current list is passed in and fully copied before the swap, so no record
 		 * is lost even when the two pages do not overlap.
 		 */
-		final void _addOldCallHistory(List<CallHistoryRecord> oldCallHistory) {
-			final List<CallHistoryRecord> curCallHistory = m_callHistory;
+		final void _addOldCallHistory(List<Notifications$CallHistoryRecord> oldCallHistory) {
+			final List<Notifications$CallHistoryRecord> curCallHistory = m_callHistory;
 			m_callHistory = oldCallHistory;
 			_addNewCallHistory(curCallHistory);
 		}
@@ -107,7 +111,7 @@ public class CallHistoryFragment extends Fragment implements
 			notifyDataSetChanged();
 		}
 
-		public CallHistoryType getCallHistoryType() {
+		public Notifications$CallHistoryType getCallHistoryType() {
 			return m_callHistoryType;
 		}
 
@@ -124,7 +128,7 @@ public class CallHistoryFragment extends Fragment implements
 		 * Returns null for the progress row position, so callers must handle null.
 		 */
 		@Override
-		public CallHistoryRecord getItem(int position) {
+		public Notifications$CallHistoryRecord getItem(int position) {
 			return position >= 0 && position < m_callHistory.size() ?
 			m_callHistory.get(position)
 					: null;
@@ -166,7 +170,7 @@ public class CallHistoryFragment extends Fragment implements
 							R.layout.layout_call_history_item, parent, false);
 				}
 
-				final CallHistoryRecord record = getItem(position);
+				final Notifications$CallHistoryRecord record = getItem(position);
 
 				if (record != null) {
 					final String otherPartyNumber = MessageHelpers
@@ -252,7 +256,7 @@ public class CallHistoryFragment extends Fragment implements
 						m_callHistoryType, RECORDS_PER_REQUEST, afterIdx,
 						new AsyncRequestCallback() {
 							@Override
-							public void onRequestResult(GenericMessage response) {
+							public void onRequestResult(Notifications$GenericMessage response) {
 								if (G.D) {
 									Log.d(TAG,
 											"got old call history response: "
@@ -301,7 +305,7 @@ public class CallHistoryFragment extends Fragment implements
 						m_callHistoryType, RECORDS_PER_REQUEST, 0,
 						new AsyncRequestCallback() {
 							@Override
-							public void onRequestResult(GenericMessage response) {
+							public void onRequestResult(Notifications$GenericMessage response) {
 
 								if (G.D) {
 									Log.d(TAG,
@@ -334,7 +338,7 @@ public class CallHistoryFragment extends Fragment implements
 									//and we're not looking at another adapter
 									//and if the call history view is active
 									if (CallHistoryAdapter.this == m_curAdapter
-											&& (CallHistoryAdapter.this.m_callHistoryType == CallHistoryType.AllCalls || CallHistoryAdapter.this.m_callHistoryType == CallHistoryType.Missed)
+											&& (CallHistoryAdapter.this.m_callHistoryType == Notifications$CallHistoryType.AllCalls || CallHistoryAdapter.this.m_callHistoryType == Notifications$CallHistoryType.Missed)
 											&& _isVisible()) {
 										if (G.D) {
 											Log.d(TAG,
@@ -343,7 +347,7 @@ public class CallHistoryFragment extends Fragment implements
 										MyPhoneController.Instance
 												.runRequestAsync(
 														curLine,
-														Notifications.RequestResetMyMissedCalls
+														Notifications$RequestResetMyMissedCalls
 																.newBuilder()
 																.build());
 									}
@@ -388,7 +392,7 @@ public class CallHistoryFragment extends Fragment implements
 			// Clear deletes all history on the server, so the button appears only on the all-calls
 			// tab.
 			m_btnClear
-					.setVisibility((m_curAdapter.getCallHistoryType() == CallHistoryType.AllCalls) ? View.VISIBLE
+					.setVisibility((m_curAdapter.getCallHistoryType() == Notifications$CallHistoryType.AllCalls) ? View.VISIBLE
 							: View.GONE);
 		}
 	};
@@ -399,7 +403,7 @@ public class CallHistoryFragment extends Fragment implements
 
 	View.OnClickListener m_contactDetailsOnClickListener = new View.OnClickListener() {
 		public void onClick(View v) {
-			final CallHistoryRecord record = (CallHistoryRecord) v.getTag();
+			final Notifications$CallHistoryRecord record = (Notifications$CallHistoryRecord) v.getTag();
 			if (record != null) {
 				ContactInfoDialog.create(getActivity(), record,
 						_getCallRecordDisplayName(record,
@@ -414,7 +418,7 @@ public class CallHistoryFragment extends Fragment implements
 		@Override
 		public void onClick(View v) {
 			final String otherPartyCallerId = MessageHelpers
-					.getCallHistoryRecordOtherPartyNumber(((CallHistoryRecord) v
+					.getCallHistoryRecordOtherPartyNumber(((Notifications$CallHistoryRecord) v
 							.getTag()));
 			((DesktopFragmented) getActivity()).switchToDialer();
 			Biz.Instance.scheduleCall(otherPartyCallerId, null);
@@ -456,7 +460,7 @@ public class CallHistoryFragment extends Fragment implements
 		m_progressBarNew.setVisibility(View.VISIBLE);
 	}
 
-	private void _addTab(Notifications.CallHistoryType callHistoryType,
+	private void _addTab(Notifications$CallHistoryType callHistoryType,
 			int imageResId, int contentViewResId) {
 		// The tab id is the history type name. Tab indexes follow the call order in onCreateView,
 		// and TAB_IDX_MISSED_CALLS = 3 depends on Missed being added fourth.
@@ -496,13 +500,13 @@ public class CallHistoryFragment extends Fragment implements
 		m_tabHost.setVisibility(enable ? View.VISIBLE : View.GONE);
 	}
 
-	final String _getCallRecordDisplayName(CallHistoryRecord record,
+	final String _getCallRecordDisplayName(Notifications$CallHistoryRecord record,
 			String otherPartyNumber) {
 
 		final String cachedContactName = m_mfState
 				.lookupContactName(otherPartyNumber);
 		// A lastCallerId of "MakeCall" is handled like an outgoing call.
-		if (record.getCallType() != Notifications.CallHistoryType.Outgoing
+		if (record.getCallType() != Notifications$CallHistoryType.Outgoing
 				&& !record.getLastCallerId().equals("MakeCall")) {
 			// if it's an incoming/missed call, prefer the one we got from server
 			if (record.getLastDialedNumber().equals(
@@ -556,7 +560,7 @@ public class CallHistoryFragment extends Fragment implements
 
 	@Override
 	public void onActiveConferences(Line line,
-			Notifications.Conferences conferences) {
+			Notifications$Conferences conferences) {
 	}
 
 	@Override
@@ -612,16 +616,16 @@ public class CallHistoryFragment extends Fragment implements
 				R.layout.fragment_call_history, container, false);
 		m_tabHost = (TabHost) m_view.findViewById(android.R.id.tabhost);
 		m_tabHost.setup();
-		_addTab(Notifications.CallHistoryType.AllCalls,
+		_addTab(Notifications$CallHistoryType.AllCalls,
 				R.drawable.tab_indicator_call_history_all,
 				R.id.pnlCallHistoryAllCalls);
-		_addTab(Notifications.CallHistoryType.Received,
+		_addTab(Notifications$CallHistoryType.Received,
 				R.drawable.sym_call_incoming,
 				R.id.pnlCallHistoryIncomingCalls);
-		_addTab(Notifications.CallHistoryType.Outgoing,
+		_addTab(Notifications$CallHistoryType.Outgoing,
 				R.drawable.sym_call_outgoing,
 				R.id.pnlCallHistoryOutgoingCalls);
-		_addTab(Notifications.CallHistoryType.Missed,
+		_addTab(Notifications$CallHistoryType.Missed,
 				R.drawable.sym_call_missed,
 				R.id.pnlCallHistoryMissedCalls);
 		m_tabHost.setOnTabChangedListener(m_tabChangedListener);
@@ -643,9 +647,9 @@ public class CallHistoryFragment extends Fragment implements
 						new DialogHelper.OnYesNo() {
 							@Override
 							public void onYes() {
-								final RequestDeleteCallHistory request = RequestDeleteCallHistory
+								final Notifications$RequestDeleteCallHistory request = Notifications$RequestDeleteCallHistory
 										.newBuilder()
-										.setType(DeleteHistoryType.All).build();
+										.setType(Notifications$DeleteHistoryType.All).build();
 								RequestHelpers.runRequestWithProgressDialog(
 										getActivity(), request,
 										R.string.deleting,
@@ -653,7 +657,7 @@ public class CallHistoryFragment extends Fragment implements
 
 											@Override
 											public void onRequestSuccess(
-													GenericMessage response) {
+													Notifications$GenericMessage response) {
 												//clear all our adapters
 												for (final CallHistoryAdapter adapter : m_adapters) {
 													adapter.clear();
@@ -705,12 +709,12 @@ public class CallHistoryFragment extends Fragment implements
 	}
 
 	@Override
-	public void onGroupsInfo(Line line, Notifications.Groups groups) {
+	public void onGroupsInfo(Line line, Notifications$Groups groups) {
 	}
 
 	@Override
 	public void onMyChatMessages(Line line,
-			Notifications.ResponseMyMessages updates, boolean isPageResponse) {
+			Notifications$ResponseMyMessages updates, boolean isPageResponse) {
 	}
 
 	@Override
@@ -718,7 +722,7 @@ public class CallHistoryFragment extends Fragment implements
 	}
 
 	@Override
-	public void onMyInfo(Line line, MyExtensionInfo myInfo) {
+	public void onMyInfo(Line line, Notifications$MyExtensionInfo myInfo) {
 
 		// Any missed calls switch to the missed tab, which also triggers a refresh.
 		if (myInfo.getMissedCallsCount() > 0) {
@@ -759,7 +763,7 @@ public class CallHistoryFragment extends Fragment implements
 
 	@Override
 	public void onSystemParameters(Line line,
-			Notifications.ResponseSystemParameters sysParams) {
+			Notifications$ResponseSystemParameters sysParams) {
 
 	}
 

@@ -123,6 +123,18 @@ public class CallProximityManager implements SensorEventListener
 		}
 	}
 
+	/**
+	 * Tracking is allowed only while the engine is up with a network; the director decides
+	 * whether it starts now.
+	 */
+	public void onEngineInitedChanged(boolean enable)
+	{
+		if (enable && m_director != null && m_director.shouldActivateProximity())
+			startTracking();
+		else
+			stopTracking();
+	}
+
 	public synchronized void stopTracking()
 	{
 		if (m_proximitySensorTracked)

@@ -16,7 +16,7 @@ class CallSlot
 	public long establishedTime = 0;
 	public boolean isIncoming = false;
 	public boolean wasDropped = false;
-	public ContactListHelper.ContactInfo contactInfo = null;
+	public ContactListHelper$ContactInfo contactInfo = null;
 	/**
 	 * A value of -1 means there is no target slot for an attended transfer.
 	 */

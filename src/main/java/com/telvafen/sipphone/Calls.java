@@ -34,7 +34,7 @@ public class Calls
 	 * Records are written only when there is a number. Failures from the provider are logged and
 	 * swallowed, so the caller never sees an exception.
 	 */
-	public static void addCallRecord(Context ctx, ContactListHelper.ContactInfo contactInfo, long startTimeMillis, long durationMillis, int type)
+	public static void addCallRecord(Context ctx, ContactListHelper$ContactInfo contactInfo, long startTimeMillis, long durationMillis, int type)
 	{
 		if (StringUtils.isValid(contactInfo.number))
 		{

@@ -15,12 +15,13 @@ import com.telvafen.myphone.MessageHelpers;
 import com.telvafen.myphone.MyPhoneConnection.ConnectionState;
 import com.telvafen.myphone.MyPhoneController;
 import com.telvafen.myphone.MyPhoneState;
-import com.telvafen.myphone.Notifications;
-import com.telvafen.myphone.Notifications.Conferences;
-import com.telvafen.myphone.Notifications.ForwardingProfile;
-import com.telvafen.myphone.Notifications.Groups;
-import com.telvafen.myphone.Notifications.ResponseMyMessages;
-import com.telvafen.myphone.Notifications.ResponseSystemParameters;
+import com.telvafen.myphone.Notifications$ForwardingProfiles;
+import com.telvafen.myphone.Notifications$MyExtensionInfo;
+import com.telvafen.myphone.Notifications$Conferences;
+import com.telvafen.myphone.Notifications$ForwardingProfile;
+import com.telvafen.myphone.Notifications$Groups;
+import com.telvafen.myphone.Notifications$ResponseMyMessages;
+import com.telvafen.myphone.Notifications$ResponseSystemParameters;
 import com.telvafen.sipphone.util.StringUtils;
 import com.telvafen.vce.Line;
 
@@ -113,15 +114,15 @@ public class ChangeProfileStatusDialog extends DialogHelper.RegisteringDialog im
         public void update(Line line) {
             m_line = line;
             MyPhoneState mfState = MessageHelpers.getMyPhoneState(line);
-            Notifications.ForwardingProfiles profiles = mfState.getMyInfo().getMyProfiles();
-            Map<String, ForwardingProfile> lookup = new HashMap<String, ForwardingProfile>();
-            for (ForwardingProfile fp : profiles.getItemsList())
+            Notifications$ForwardingProfiles profiles = mfState.getMyInfo().getMyProfiles();
+            Map<String, Notifications$ForwardingProfile> lookup = new HashMap<String, Notifications$ForwardingProfile>();
+            for (Notifications$ForwardingProfile fp : profiles.getItemsList())
                 lookup.put(fp.getName().toLowerCase(), fp);
 
             m_items.clear();
 
             for (int i = 0; i < MessageHelpers.FWD_PROFILE_NAMES_LOWER.length; i++) {
-                ForwardingProfile fp = lookup.get(MessageHelpers.FWD_PROFILE_NAMES_LOWER[i]);
+                Notifications$ForwardingProfile fp = lookup.get(MessageHelpers.FWD_PROFILE_NAMES_LOWER[i]);
                 if (fp != null) {
                     if (G.D)
                         Log.d(TAG,
@@ -139,10 +140,10 @@ public class ChangeProfileStatusDialog extends DialogHelper.RegisteringDialog im
 
         class Item {
             public final int idx;
-            public final Notifications.ForwardingProfile fp;
+            public final Notifications$ForwardingProfile fp;
             public final String name;
 
-            public Item(int idx, ForwardingProfile fp, String name) {
+            public Item(int idx, Notifications$ForwardingProfile fp, String name) {
                 super();
                 this.idx = idx;
                 this.fp = fp;
@@ -194,7 +195,7 @@ public class ChangeProfileStatusDialog extends DialogHelper.RegisteringDialog im
 
     public static void create(Context context, Line line) {
         MyPhoneState state = MessageHelpers.getMyPhoneState(line);
-        Notifications.MyExtensionInfo myInfo = state.getMyInfo();
+        Notifications$MyExtensionInfo myInfo = state.getMyInfo();
 
         if (G.D)
             Log.d(TAG,
@@ -215,7 +216,7 @@ public class ChangeProfileStatusDialog extends DialogHelper.RegisteringDialog im
      *****************************************************************************/
 
     @Override
-    public void onMyInfo(Line line, Notifications.MyExtensionInfo myInfo) {
+    public void onMyInfo(Line line, Notifications$MyExtensionInfo myInfo) {
         // Only refresh when this update carries profiles.
         if (myInfo.hasMyProfiles())
             m_adapter.update(line);
@@ -235,11 +236,11 @@ public class ChangeProfileStatusDialog extends DialogHelper.RegisteringDialog im
     }
 
     @Override
-    public void onGroupsInfo(Line line, Groups groups) {
+    public void onGroupsInfo(Line line, Notifications$Groups groups) {
     }
 
     @Override
-    public void onActiveConferences(Line line, Conferences conferences) {
+    public void onActiveConferences(Line line, Notifications$Conferences conferences) {
     }
 
     @Override
@@ -251,7 +252,7 @@ public class ChangeProfileStatusDialog extends DialogHelper.RegisteringDialog im
     }
 
     @Override
-    public void onMyChatMessages(Line line, ResponseMyMessages messages, boolean isLastPacket) {
+    public void onMyChatMessages(Line line, Notifications$ResponseMyMessages messages, boolean isLastPacket) {
     }
 
     @Override
@@ -263,7 +264,7 @@ public class ChangeProfileStatusDialog extends DialogHelper.RegisteringDialog im
     }
 
     @Override
-    public void onSystemParameters(Line line, ResponseSystemParameters parms) {
+    public void onSystemParameters(Line line, Notifications$ResponseSystemParameters parms) {
     }
 
     @Override

@@ -20,19 +20,28 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.telvafen.myphone.ChatInfo;
-import com.telvafen.myphone.ChatInfo.ChatParticipantInfo;
+import com.telvafen.myphone.ChatInfo$ChatParticipantInfo;
 import com.telvafen.myphone.IMyPhoneUiNotification;
 import com.telvafen.myphone.MessageHelpers;
 import com.telvafen.myphone.MyPhoneConnection;
 import com.telvafen.myphone.MyPhoneController;
 import com.telvafen.myphone.MyPhoneState;
-import com.telvafen.myphone.Notifications;
-import com.telvafen.myphone.Notifications.ChatMessage;
-import com.telvafen.myphone.Notifications.Contact;
-import com.telvafen.myphone.Notifications.RequestDeleteChat;
-import com.telvafen.myphone.Notifications.RequestGetMyMessages;
-import com.telvafen.myphone.Notifications.RequestSendChatMessage;
-import com.telvafen.myphone.Notifications.RequestSetChatReceived;
+import com.telvafen.myphone.Notifications$ChatStatusType;
+import com.telvafen.myphone.Notifications$Conferences;
+import com.telvafen.myphone.Notifications$GenericMessage;
+import com.telvafen.myphone.Notifications$Groups;
+import com.telvafen.myphone.Notifications$MyExtensionInfo;
+import com.telvafen.myphone.Notifications$RequestGetMyMessages$Builder;
+import com.telvafen.myphone.Notifications$RequestSendChatMessage$Builder;
+import com.telvafen.myphone.Notifications$RequestSetChatReceived$Builder;
+import com.telvafen.myphone.Notifications$ResponseMyMessages;
+import com.telvafen.myphone.Notifications$ResponseSystemParameters;
+import com.telvafen.myphone.Notifications$ChatMessage;
+import com.telvafen.myphone.Notifications$Contact;
+import com.telvafen.myphone.Notifications$RequestDeleteChat;
+import com.telvafen.myphone.Notifications$RequestGetMyMessages;
+import com.telvafen.myphone.Notifications$RequestSendChatMessage;
+import com.telvafen.myphone.Notifications$RequestSetChatReceived;
 import com.telvafen.myphone.RequestHelpers;
 import com.telvafen.sipphone.util.StringUtils;
 import com.telvafen.vce.Line;
@@ -349,9 +358,9 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
         }
 
         @Override
-        public Notifications.ChatMessage getItem(int position)
+        public Notifications$ChatMessage getItem(int position)
         {
-            return (m_messages == null || position < 0 || position >= m_messages.size()) ? null : (Notifications.ChatMessage)m_messages.get(position);
+            return (m_messages == null || position < 0 || position >= m_messages.size()) ? null : (Notifications$ChatMessage)m_messages.get(position);
         }
 
         @Override
@@ -369,7 +378,7 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
         @Override
         public int getItemViewType(int position)
         {
-            Notifications.ChatMessage item = getItem(position);
+            Notifications$ChatMessage item = getItem(position);
             // A null item counts as another user's message, so a position out of range still gets
             // a valid view type.
             return item != null && MessageHelpers.isMineChatMessage(item, m_myNumber) ? VIEWTYPE_MESSAGE_MINE : VIEWTYPE_MESSAGE_OTHER;
@@ -386,7 +395,7 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
                     v = getActivity().getLayoutInflater().inflate(R.layout.list_item_chat_message_other, parent, false);
             }
 
-            Notifications.ChatMessage item = getItem(position);
+            Notifications$ChatMessage item = getItem(position);
             if (item != null)
             {
                 String title = MessageHelpers.formatDateTime(item.getTime()) + _calcNameTitleSuffix(item);
@@ -403,13 +412,13 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
          * The name is chosen in this order: the known extension's display name, the sender name
          * carried in the message, and finally the number plus the remote PBX suffix.
          */
-        private String _calcNameTitleSuffix(Notifications.ChatMessage item)
+        private String _calcNameTitleSuffix(Notifications$ChatMessage item)
         {
             String suffix = "";
             if (m_isGroupChat && !MessageHelpers.isMineChatMessage(item, m_myNumber))
             {
                 String participantKey = MessageHelpers.calcChatMessageKey(item.getSenderNumber(), item.getSenderBridgeNumber());
-                Contact ci = m_mfState.lookupExtension(participantKey);
+                Notifications$Contact ci = m_mfState.lookupExtension(participantKey);
 				if (ci != null)
 					suffix = " " + ci.displayName;
                 else if (StringUtils.isValid(item.getSenderName()))
@@ -607,7 +616,7 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
                 {
                     // One selected contact starts a one-to-one chat; more than one starts a group
                     // chat keyed by every number, including the user's own.
-                    Collection<ContactList.SelectedEntry> selectedEntries = m_contactList.getSelectedEntries();
+                    Collection<ContactList$SelectedEntry> selectedEntries = m_contactList.getSelectedEntries();
                     if (selectedEntries.size() == 0)
                     {
                         Biz.Instance.getRinger().shortVibrate();
@@ -708,7 +717,7 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
     static final String TAG = Global.tag("ChatsFragment");
 
     @Override
-    public void onActiveConferences(Line line, Notifications.Conferences confs)
+    public void onActiveConferences(Line line, Notifications$Conferences confs)
     {
     }
 
@@ -748,7 +757,7 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
     }
 
     @Override
-    public void onGroupsInfo(Line line, Notifications.Groups groups)
+    public void onGroupsInfo(Line line, Notifications$Groups groups)
     {
         if (line == Biz.Instance.getCurLine())
         {
@@ -770,7 +779,7 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
     }
 
     @Override
-    public void onMyChatMessages(Line line, Notifications.ResponseMyMessages messages, boolean historyLoaded)
+    public void onMyChatMessages(Line line, Notifications$ResponseMyMessages messages, boolean historyLoaded)
     {
         if (G.D) Log.d(TAG, "onMyChatMessages cnt = " + messages.getMessagesCount());
         _updateChats(line, messages);
@@ -790,7 +799,7 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
     }
 
     @Override
-    public void onMyInfo(Line line, Notifications.MyExtensionInfo myExtensionInfo)
+    public void onMyInfo(Line line, Notifications$MyExtensionInfo myExtensionInfo)
     {
         if (line == Biz.Instance.getCurLine())
         {
@@ -807,7 +816,7 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
     }
 
     @Override
-    public void onSystemParameters(Line line, Notifications.ResponseSystemParameters params)
+    public void onSystemParameters(Line line, Notifications$ResponseSystemParameters params)
     {
     }
 
@@ -933,7 +942,7 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
                         Biz.Instance.getRinger().shortVibrate();
                         Toast.makeText(getActivity(), String.format(getString(R.string.chat_userIsBlocked), chatDisplayName), Toast.LENGTH_LONG).show();
                     }
-                    else if (m_mfState.getMyInfo().getChatStatus() == Notifications.ChatStatusType.Offline)
+                    else if (m_mfState.getMyInfo().getChatStatus() == Notifications$ChatStatusType.Offline)
                     {
                         Biz.Instance.getRinger().shortVibrate();
                         Toast.makeText(getActivity(), R.string.chart_cannotSendMessages, Toast.LENGTH_LONG).show();
@@ -972,7 +981,7 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
         dlg.show();
     }
 
-    private static int _getChatStatusIcon(Notifications.ChatStatusType s)
+    private static int _getChatStatusIcon(Notifications$ChatStatusType s)
     {
         switch (s)
         {
@@ -987,7 +996,7 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
         }
     }
 
-    public static int getContactIcon(Notifications.ChatStatusType s)
+    public static int getContactIcon(Notifications$ChatStatusType s)
     {
         switch (s)
         {
@@ -1046,7 +1055,7 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
      */
     private void _enableButtons()
     {
-        boolean enable = m_mfState.getConnectionState() == MyPhoneConnection.ConnectionState.CONNECTED && m_mfState.getMyInfo().getChatStatus() != Notifications.ChatStatusType.Offline;
+        boolean enable = m_mfState.getConnectionState() == MyPhoneConnection.ConnectionState.CONNECTED && m_mfState.getMyInfo().getChatStatus() != Notifications$ChatStatusType.Offline;
         m_btnBlockUsers.setEnabled(enable);
         m_btnCompose.setEnabled(enable);
         m_btnChatStart.setEnabled(enable && StringUtils.isValid(m_myNumber));
@@ -1070,7 +1079,7 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
         List filteredContacts = new ArrayList();
         for (Object obj : contacts)
         {
-            Contact contact = (Contact)obj;
+            Notifications$Contact contact = (Notifications$Contact)obj;
             // Skip contacts without an extension number, myself and blocked users
             if (!StringUtils.isValid(contact.getExtensionNumber()))
                 continue;
@@ -1102,7 +1111,7 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
         if (selectedEntries.size() == 0)
             return null;
         else if (selectedEntries.size() == 1)
-            participantKey = MessageHelpers.calcChatMessageKey(((Contact)(((ContactList.SelectedEntry)selectedEntries.iterator().next()).getObj())).getExtensionNumber(), null);
+            participantKey = MessageHelpers.calcChatMessageKey(((Notifications$Contact)(((ContactList$SelectedEntry)selectedEntries.iterator().next()).getObj())).getExtensionNumber(), null);
         else
         {
             if (!StringUtils.isValid(m_myNumber))
@@ -1112,8 +1121,8 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
             recipients.add(m_myNumber);
             for (Object obj : selectedEntries)
             {
-                ContactList.SelectedEntry se = (ContactList.SelectedEntry)obj;
-                Contact ci = (Contact)se.getObj();
+                ContactList$SelectedEntry se = (ContactList$SelectedEntry)obj;
+                Notifications$Contact ci = (Notifications$Contact)se.getObj();
                 recipients.add(ci.getExtensionNumber());
             }
 
@@ -1149,7 +1158,7 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
                     s.append(", ");
 
                 first = false;
-                Notifications.Contact ciParticipant = m_mfState.lookupExtension(pk);
+                Notifications$Contact ciParticipant = m_mfState.lookupExtension(pk);
                 if (ciParticipant != null)
                 {
                     if (StringUtils.isValid(ciParticipant.getFirstName()))
@@ -1173,8 +1182,8 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
         }
         else
         {
-            ChatParticipantInfo pi = chat.getParticipants().get(0);
-            final Contact ci = m_mfState.lookupExtension(chat.getKey());
+            ChatInfo$ChatParticipantInfo pi = chat.getParticipants().get(0);
+            final Notifications$Contact ci = m_mfState.lookupExtension(chat.getKey());
             String fullName = (ci != null && !ci.displayName.equals(pi.getExtNumber())) ? ci.displayName : null;
             String number = pi.getExtNumber() + _getChatParticipantBridgeSuffix(pi.getBridgeNumber());
             if (!StringUtils.isValid(fullName))
@@ -1217,7 +1226,7 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
         if (G.D)
             Log.d(TAG, "_refreshChatHistory " + numDays);
 
-        RequestGetMyMessages.Builder b = RequestGetMyMessages.newBuilder().setOnlyNew(false);
+        Notifications$RequestGetMyMessages$Builder b = Notifications$RequestGetMyMessages.newBuilder().setOnlyNew(false);
         if (m_curChat.isGroupChat())
             b.setFromNumber(m_curChat.getKey());
         else
@@ -1261,8 +1270,8 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
         if (prof != null)
         {
             Set<String> blockedUsers = new HashSet<String>();
-            for (ContactList.SelectedEntry se : m_contactList.getSelectedEntries())
-                blockedUsers.add(((Contact)se.getObj()).getExtensionNumber());
+            for (ContactList$SelectedEntry se : m_contactList.getSelectedEntries())
+                blockedUsers.add(((Notifications$Contact)se.getObj()).getExtensionNumber());
 
             prof.setBlockedChatUsers(blockedUsers);
         }
@@ -1274,7 +1283,7 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
      * Refreshes the cached state and the user's own identity first, since the adapters and the key
      * calculations below read them.
      */
-    private void _updateChats(Line line, Notifications.ResponseMyMessages messages)
+    private void _updateChats(Line line, Notifications$ResponseMyMessages messages)
     {
         m_mfState = MessageHelpers.getMyPhoneState(line);
         m_myNumber = m_mfState.getMyInfo().getNumber();
@@ -1303,7 +1312,7 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
                 // snaps to the end a second later, in case the smooth scroll stops short; more
                 // than one jumps straight to the end.
                 int nCurChatMessages = 0;
-                for (Notifications.ChatMessage cm : messages.getMessagesList())
+                for (Notifications$ChatMessage cm : messages.getMessagesList())
                 {
                     String chatKey = MessageHelpers.getChatMessageKey(cm, m_myNumber);
                     if (m_curChat.getKey().equals(chatKey))
@@ -1367,10 +1376,10 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
     {
         if (m_curChat != null && messages.size() != 0 && _isVisible())
         {
-            RequestSetChatReceived.Builder b = RequestSetChatReceived.newBuilder();
+            Notifications$RequestSetChatReceived$Builder b = Notifications$RequestSetChatReceived.newBuilder();
             for (Object o : messages)
             {
-                ChatMessage msg = (ChatMessage)o;
+                Notifications$ChatMessage msg = (Notifications$ChatMessage)o;
                 if (msg.getIsNew() && MessageHelpers.isChatMessageForMe(msg, m_myNumber))
                 {
                     String chatMessageKey = MessageHelpers.getChatMessageKey(msg, m_myNumber);
@@ -1402,13 +1411,13 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
             @Override
             public void onYes()
             {
-                RequestDeleteChat req = RequestDeleteChat.newBuilder().addItems(chat.getKey()).build();
+                Notifications$RequestDeleteChat req = Notifications$RequestDeleteChat.newBuilder().addItems(chat.getKey()).build();
                 // The local copy is removed only after the server confirms the delete, so a failed
                 // request leaves the chat in place.
                 RequestHelpers.runRequestWithProgressDialog(getActivity(), req, R.string.deletingChatProgress, new RequestHelpers.RequestListener()
                 {
                     @Override
-                    public void onRequestSuccess(Notifications.GenericMessage res)
+                    public void onRequestSuccess(Notifications$GenericMessage res)
                     {
                         ChatsFragment.this._removeChatLocal(chat);
                         m_adapterChats.update(Biz.Instance.getCurLine());
@@ -1440,10 +1449,10 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
         if (!StringUtils.isValid(msg))
             return;
 
-        RequestSendChatMessage.Builder b = RequestSendChatMessage.newBuilder().setMessage(msg);
+        Notifications$RequestSendChatMessage$Builder b = Notifications$RequestSendChatMessage.newBuilder().setMessage(msg);
         for (Object o : m_curChat.getParticipants())
         {
-            ChatParticipantInfo cpi = (ChatParticipantInfo)o;
+            ChatInfo$ChatParticipantInfo cpi = (ChatInfo$ChatParticipantInfo)o;
             b.addRecipients(cpi.participant);
         }
 

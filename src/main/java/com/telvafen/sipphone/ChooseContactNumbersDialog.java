@@ -13,15 +13,14 @@ import com.telvafen.myphone.MessageHelpers;
 import com.telvafen.myphone.MyPhoneConnection.ConnectionState;
 import com.telvafen.myphone.MyPhoneController;
 import com.telvafen.myphone.MyPhoneState;
-import com.telvafen.myphone.Notifications;
-import com.telvafen.myphone.Notifications.Conferences;
-import com.telvafen.myphone.Notifications.Contact;
-import com.telvafen.myphone.Notifications.Groups;
-import com.telvafen.myphone.Notifications.MyExtensionInfo;
-import com.telvafen.myphone.Notifications.ResponseMyMessages;
-import com.telvafen.myphone.Notifications.ResponseSystemParameters;
+import com.telvafen.myphone.Notifications$Conferences;
+import com.telvafen.myphone.Notifications$Contact;
+import com.telvafen.myphone.Notifications$Groups;
+import com.telvafen.myphone.Notifications$MyExtensionInfo;
+import com.telvafen.myphone.Notifications$ResponseMyMessages;
+import com.telvafen.myphone.Notifications$ResponseSystemParameters;
 import com.telvafen.sipphone.ContactList.ContactSelectionInfo;
-import com.telvafen.sipphone.ContactList.SelectedEntry;
+import com.telvafen.sipphone.ContactList$SelectedEntry;
 import com.telvafen.sipphone.util.StringUtils;
 import com.telvafen.vce.Line;
 
@@ -46,19 +45,19 @@ class ChooseContactNumbersDialog extends DialogHelper.RegisteringDialog
 
     class ChooseNumbersAdapter extends BaseAdapter {
         Set m_selectedFields;
-        ContactList.SelectedEntry m_entry;
-        Notifications.Contact m_contact;
+        ContactList$SelectedEntry m_entry;
+        Notifications$Contact m_contact;
         private ContactSelectionInfo m_selectionInfo;
         private List m_validFields;
 
-        public ChooseNumbersAdapter(SelectedEntry selectedEntry) {
+        public ChooseNumbersAdapter(ContactList$SelectedEntry selectedEntry) {
             super();
             m_entry = selectedEntry;
             m_selectionInfo = (ContactSelectionInfo) selectedEntry.getSelectionInfo();
             // This is the entry's own set, not a copy, so every add and remove here changes the
             // entry's selection.
             m_selectedFields = m_selectionInfo.selectedFields;
-            updateContact((Contact) selectedEntry.getObj());
+            updateContact((Notifications$Contact) selectedEntry.getObj());
         }
 
         @Override
@@ -107,7 +106,7 @@ class ChooseContactNumbersDialog extends DialogHelper.RegisteringDialog
             return v;
         }
 
-        public void updateContact(Contact contact) {
+        public void updateContact(Notifications$Contact contact) {
             if (G.D)
                 Log.d(TAG, "updateContact, contact = " + contact);
             m_contact = contact;
@@ -162,7 +161,7 @@ class ChooseContactNumbersDialog extends DialogHelper.RegisteringDialog
     }
 
     public ChooseContactNumbersDialog(Context context, MyPhoneState mfState,
-            SelectedEntry selectedEntry) {
+            ContactList$SelectedEntry selectedEntry) {
         super(context);
 
         m_context = context;
@@ -187,7 +186,7 @@ class ChooseContactNumbersDialog extends DialogHelper.RegisteringDialog
     /**
      * Returns the entry whose selection this dialog edited.
      */
-    public SelectedEntry getEntry() {
+    public ContactList$SelectedEntry getEntry() {
         return m_adapter.m_entry;
     }
 
@@ -211,7 +210,7 @@ class ChooseContactNumbersDialog extends DialogHelper.RegisteringDialog
         boolean found = false;
         // The contact is matched by id in the refreshed contact list. If it is no longer there,
         // the dialog closes rather than showing fields that are gone.
-        for (Contact c : m_mfState.getContacts().getEntriesList())
+        for (Notifications$Contact c : m_mfState.getContacts().getEntriesList())
             if (c.getId() == m_adapter.m_contact.getId()) {
                 found = true;
                 m_adapter.updateContact(c);
@@ -228,11 +227,11 @@ class ChooseContactNumbersDialog extends DialogHelper.RegisteringDialog
     }
 
     @Override
-    public void onGroupsInfo(Line line, Groups groups) {
+    public void onGroupsInfo(Line line, Notifications$Groups groups) {
     }
 
     @Override
-    public void onMyChatMessages(Line line, ResponseMyMessages messages, boolean isLastPacket) {
+    public void onMyChatMessages(Line line, Notifications$ResponseMyMessages messages, boolean isLastPacket) {
     }
 
     @Override
@@ -240,7 +239,7 @@ class ChooseContactNumbersDialog extends DialogHelper.RegisteringDialog
     }
 
     @Override
-    public void onMyInfo(Line line, MyExtensionInfo myInfo) {
+    public void onMyInfo(Line line, Notifications$MyExtensionInfo myInfo) {
     }
 
     @Override
@@ -248,11 +247,11 @@ class ChooseContactNumbersDialog extends DialogHelper.RegisteringDialog
     }
 
     @Override
-    public void onSystemParameters(Line line, ResponseSystemParameters parms) {
+    public void onSystemParameters(Line line, Notifications$ResponseSystemParameters parms) {
     }
 
     @Override
-    public void onActiveConferences(Line line, Conferences conferences) {
+    public void onActiveConferences(Line line, Notifications$Conferences conferences) {
     }
 
     @Override

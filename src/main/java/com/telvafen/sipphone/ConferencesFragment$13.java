@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Hides the tabs and switches layout params while the soft keyboard is up.
  */
-class ConferencesFragment$13 implements CustomLinearLayout$SoftKeyboardStateListener {
+class ConferencesFragment$13 implements CustomLinearLayout.SoftKeyboardStateListener {
     final ConferencesFragment fragment;
     final View layoutMain;
 

@@ -1,12 +1,12 @@
 package com.telvafen.sipphone;
 
 import com.telvafen.myphone.Notifications$GenericMessage;
-import com.telvafen.myphone.RequestHelpers$RequestListener;
+import com.telvafen.myphone.RequestHelpers;
 
 /**
  * Handles the reply to a request for a conference template and loads it into the schedule.
  */
-class ConferencesFragment$14 extends RequestHelpers$RequestListener {
+class ConferencesFragment$14 extends RequestHelpers.RequestListener {
     final ConferencesFragment fragment;
 
     ConferencesFragment$14(ConferencesFragment fragment) {

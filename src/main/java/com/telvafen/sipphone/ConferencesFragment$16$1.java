@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Runs after the user confirms stopping a conference; stops it and deletes its schedule if it has
  * one.
  */
-class ConferencesFragment$16$1 extends DialogHelper$OnYesNo {
+class ConferencesFragment$16$1 extends DialogHelper.OnYesNo {
     final ConferencesFragment$16 clickListener;
     final ConferencesFragment$ConferenceAdapter confAdapter;
     final int confId;

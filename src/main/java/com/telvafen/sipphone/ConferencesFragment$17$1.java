@@ -1,12 +1,12 @@
 package com.telvafen.sipphone;
 
 import com.telvafen.myphone.Notifications$GenericMessage;
-import com.telvafen.myphone.RequestHelpers$RequestListener;
+import com.telvafen.myphone.RequestHelpers;
 
 /**
  * Handles the reply with an existing schedule and opens it for editing.
  */
-class ConferencesFragment$17$1 extends RequestHelpers$RequestListener {
+class ConferencesFragment$17$1 extends RequestHelpers.RequestListener {
     final ConferencesFragment$17 clickListener;
 
     ConferencesFragment$17$1(ConferencesFragment$17 clickListener) {

@@ -1,12 +1,12 @@
 package com.telvafen.sipphone;
 
 import com.telvafen.myphone.Notifications$GenericMessage;
-import com.telvafen.myphone.RequestHelpers$RequestListener;
+import com.telvafen.myphone.RequestHelpers;
 
 /**
  * Request callback for schedule requests; on success the fragment goes back to the status view.
  */
-class ConferencesFragment$Schedule$RequestSuccessListener extends RequestHelpers$RequestListener {
+class ConferencesFragment$Schedule$RequestSuccessListener extends RequestHelpers.RequestListener {
    
    final ConferencesFragment$Schedule schedule;
    

@@ -1,7 +1,5 @@
 package com.telvafen.sipphone;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -18,7 +16,16 @@ import com.telvafen.myphone.MessageHelpers;
 import com.telvafen.myphone.MyPhoneConnection;
 import com.telvafen.myphone.MyPhoneController;
 import com.telvafen.myphone.MyPhoneState;
-import com.telvafen.myphone.Notifications;
+import com.telvafen.myphone.Notifications$ConferenceParticipant;
+import com.telvafen.myphone.Notifications$ConferenceParticipantStatus;
+import com.telvafen.myphone.Notifications$ConferenceParticipants;
+import com.telvafen.myphone.Notifications$Conferences;
+import com.telvafen.myphone.Notifications$Contact;
+import com.telvafen.myphone.Notifications$Groups;
+import com.telvafen.myphone.Notifications$MyExtensionInfo;
+import com.telvafen.myphone.Notifications$RequestCreateConferenceScheduleTemplate;
+import com.telvafen.myphone.Notifications$ResponseMyMessages;
+import com.telvafen.myphone.Notifications$ResponseSystemParameters;
 import com.telvafen.myphone.RequestHelpers;
 import com.telvafen.sipphone.util.AndroidContactInfo;
 import com.telvafen.sipphone.util.StringUtils;
@@ -33,7 +40,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-public class ConferencesFragment extends Fragment implements IMyPhoneUiNotification, ContactsEmailsDialog.Listener, ITabSelected {
+public class ConferencesFragment extends Fragment implements IMyPhoneUiNotification, ContactsEmailsDialog$Listener, ITabSelected {
     static final String TAG = Global.tag("ConferencesFragment");
     static final SimpleDateFormat m_dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     static final Object VIEW_TAG_CONF_HEADER = new Object();
@@ -69,12 +76,12 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
     private View m_btnStartNext;
     TextView m_txtNumber;
     ContactList m_scheduleContacts;
-    ActiveConferencesAdapter m_adapterConferences = new ActiveConferencesAdapter(this);
-    StringsAdapter m_adapterNumbers = new StringsAdapter(this);
-    ConferenceAdapter m_curAddConferenceAdapter = null;
-    Schedule m_schedule = new Schedule(this);
+    ConferencesFragment$ActiveConferencesAdapter m_adapterConferences = new ConferencesFragment$ActiveConferencesAdapter(this);
+    ConferencesFragment$StringsAdapter m_adapterNumbers = new ConferencesFragment$StringsAdapter(this);
+    ConferencesFragment$ConferenceAdapter m_curAddConferenceAdapter = null;
+    ConferencesFragment$Schedule m_schedule = new ConferencesFragment$Schedule(this);
 
-    State m_state = State.ShowingMenu;
+    ConferencesFragment$State m_state = ConferencesFragment$State.ShowingMenu;
 
     Line m_line = null;
     MyPhoneState m_mfState = MyPhoneState.DEFAULT_INSTANCE;
@@ -83,9 +90,9 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
     /**
      * Does nothing when no line is set; otherwise every listed participant is dropped one by one.
      */
-    final void _stopConference(Notifications.ConferenceParticipants members, String confNumber) {
+    final void _stopConference(Notifications$ConferenceParticipants members, String confNumber) {
         if (m_line != null) {
-            for (Notifications.ConferenceParticipant p : members.getItemsList()) {
+            for (Notifications$ConferenceParticipant p : members.getItemsList()) {
                 MyPhoneController.Instance.dropFromConference(m_line, confNumber, p);
             }
         }
@@ -101,12 +108,7 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
         if (!StringUtils.isValid(number))
             return false;
 
-        Biz.Instance.enqueueTask(new Runnable() {
-            @Override
-            public void run() {
-                MyPhoneController.Instance.addToConference(m_line, confPinCode, number);
-            }
-        });
+        Biz.Instance.enqueueTask(new ConferencesFragment$15(this, confPinCode, number));
         return true;
     }
 
@@ -123,12 +125,12 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
     private void _updatePrivateConference(Line line) {
         m_line = line;
         m_mfState = MessageHelpers.getMyPhoneState(line);
-        Notifications.ConferenceParticipants group = m_mfState.getMyInfo().getPrivateConference();
+        Notifications$ConferenceParticipants group = m_mfState.getMyInfo().getPrivateConference();
         m_adapterConferences.updatePrivateConference(group);
         if (G.D) { Log.d(TAG, "updateConference num members = " + group.getItemsCount() + ", state = " + m_state); }
     }
 
-    final boolean _isAlive(Notifications.ConferenceParticipant p) {
+    final boolean _isAlive(Notifications$ConferenceParticipant p) {
         // Only the first four status codes, 0 to 3, count as alive; anything from 4 upward is
         // treated as gone, so reordering the status enum changes this result.
         return (p.getStatus().getNumber() < 4);
@@ -138,7 +140,7 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
      * Falls back from the display name to the contact name for the number, then to the bare
      * number.
      */
-    final String _getConferenceParticipantDisplayName(Notifications.ConferenceParticipant p) {
+    final String _getConferenceParticipantDisplayName(Notifications$ConferenceParticipant p) {
         String name;
         if (StringUtils.isValid(p.getDisplayName()))
             name = p.getDisplayName();
@@ -165,7 +167,7 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
         // With an empty contact list the menu is forced so the add controls start disabled.
         if (m_mfState.getContacts().getEntriesCount() == 0) {
             // we don't have contacts in MyFon list yet - move back to menu, to disable Add button
-            _setState(State.ShowingMenu);
+            _setState(ConferencesFragment$State.ShowingMenu);
         }
     }
 
@@ -215,28 +217,13 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
 
             m_layoutMenu = m_view.findViewById(R.id.layoutMenu);
             m_btnMenuCreateConference = m_layoutMenu.findViewById(R.id.btnMenuNewConference);
-            m_btnMenuCreateConference.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    showAddPrivateConferenceDialog();
-                }
-            });
+            m_btnMenuCreateConference.setOnClickListener(new ConferencesFragment$1(this));
 
             m_btnMenuScheduleConference = m_layoutMenu.findViewById(R.id.btnMenuScheduleConference);
-            m_btnMenuScheduleConference.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    showScheduleDialog();
-                }
-            });
+            m_btnMenuScheduleConference.setOnClickListener(new ConferencesFragment$2(this));
 
             m_btnMenuViewConferences = m_layoutMenu.findViewById(R.id.btnMenuShowConferences);
-            m_btnMenuViewConferences.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    showConferenceStatus();
-                }
-            });
+            m_btnMenuViewConferences.setOnClickListener(new ConferencesFragment$3(this));
 
             m_layoutConfStatus = m_view.findViewById(R.id.layoutConfStatus);
             m_listConferences = (ExpandableListView)m_layoutConfStatus.findViewById(R.id.listConferences);
@@ -251,60 +238,23 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
             listAddNumbers.setAdapter(m_adapterNumbers);
             m_txtNumber = (TextView)m_view.findViewById(R.id.txtNumber);
 
-            m_view.findViewById(R.id.btnAddConfNumbers).setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    // The number is added before the field is cleared; how an empty entry is
-                    // handled is left to the adapter.
-                    m_adapterNumbers.add(MessageHelpers.numberToCall(m_txtNumber.getText().toString(), ""));
-                    m_txtNumber.setText("");
-                }
-            });
+            m_view.findViewById(R.id.btnAddConfNumbers).setOnClickListener(new ConferencesFragment$4(this));
 
             m_buttons = m_view.findViewById(R.id.layoutButtons);
 
             m_btnStartConference = (TextView)m_view.findViewById(R.id.btnStartConference);
-            m_btnStartConference.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    _addParticipantsToCurrentConference();
-                }
-            });
+            m_btnStartConference.setOnClickListener(new ConferencesFragment$5(this));
             m_btnAddNumber = m_view.findViewById(R.id.btnAddNumber);
-            m_btnAddNumber.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    _setState(State.AddNumbers);
-                }
-            });
+            m_btnAddNumber.setOnClickListener(new ConferencesFragment$6(this));
             m_btnStartNext = m_view.findViewById(R.id.btnStartNext);
-            m_btnStartNext.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    m_adapterNumbers.add(MessageHelpers.numberToCall(m_txtNumber.getText().toString(), ""));
-                    m_txtNumber.setText("");
-
-                    // Moving on needs at least one number in the list, else it vibrates and warns.
-                    if (m_adapterNumbers.isEmpty()) {
-                        Biz.Instance.getRinger().shortVibrate();
-                        Toast.makeText(getActivity(), R.string.warnCannotCreateEmptyConference, Toast.LENGTH_LONG).show();
-                    } else {
-                        _setState(State.AddContacts);
-                    }
-                }
-            });
+            m_btnStartNext.setOnClickListener(new ConferencesFragment$7(this));
 
             m_layoutSchedule = m_view.findViewById(R.id.layoutSchedule);
 
             m_btnScheduleDone = (TextView)m_layoutSchedule.findViewById(R.id.btnScheduleConferenceDone);
             m_btnScheduleDoneBig = (TextView)m_layoutSchedule.findViewById(R.id.btnScheduleConferenceDoneBig);
             m_btnScheduleNext = m_layoutSchedule.findViewById(R.id.btnScheduleConferenceNext);
-            m_btnScheduleNext.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    _setState(State.ScheduleAddModerators);
-                }
-            });
+            m_btnScheduleNext.setOnClickListener(new ConferencesFragment$8(this));
 
             m_layoutScheduleSetParams = m_layoutSchedule.findViewById(R.id.layoutScheduleParams);
 
@@ -315,20 +265,8 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
 
             m_lblScheduleStartDate = (TextView)m_layoutScheduleSetParams.findViewById(R.id.lblStartDate);
             m_lblScheduleEndDate = (TextView)m_layoutScheduleSetParams.findViewById(R.id.lblEndDate);
-            m_layoutScheduleSetParams.findViewById(R.id.btnStartDate).setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    Dialogs.getDatePickerDialog(getActivity(), m_schedule.startDate, null, R.id.lblStartDate,
-                            ConferencesFragment.this).show();
-                }
-            });
-            m_layoutScheduleSetParams.findViewById(R.id.btnEndDate).setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    Dialogs.getDatePickerDialog(getActivity(), m_schedule.endDate, null, R.id.lblEndDate,
-                            ConferencesFragment.this).show();
-                }
-            });
+            m_layoutScheduleSetParams.findViewById(R.id.btnStartDate).setOnClickListener(new ConferencesFragment$StartDateClickListener(this));
+            m_layoutScheduleSetParams.findViewById(R.id.btnEndDate).setOnClickListener(new ConferencesFragment$10(this));
 
             m_layoutScheduleAddContacts = m_layoutSchedule.findViewById(R.id.layoutScheduleAddContacts);
             m_lblScheduleAddContactsTitle = (TextView)m_layoutScheduleAddContacts.findViewById(R.id.lblScheduleAddContactsTitle);
@@ -338,52 +276,13 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
             ListView listEmails = (ListView)m_layoutScheduleAddEmails.findViewById(R.id.listScheduleAddEmails);
             listEmails.setAdapter(m_schedule.adapterEmails);
             m_txtScheduleEmail = (TextView)m_layoutScheduleAddEmails.findViewById(R.id.txtScheduleEmail);
-            m_layoutScheduleAddEmails.findViewById(R.id.btnScheduleAddEmail).setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    String email = m_txtScheduleEmail.getText().toString();
-                    // A blank entry is rejected with a vibration and a warning instead of being
-                    // added.
-                    if (!StringUtils.isValid(email)) {
-                        Biz.Instance.getRinger().shortVibrate();
-                        Toast.makeText(getActivity(), R.string.warnEmailInvalid, Toast.LENGTH_LONG).show();
-                    } else {
-                        m_schedule.addEmail(email);
-                    }
-                }
-            });
-            m_layoutScheduleAddEmails.findViewById(R.id.btnScheduleEmailsDone).setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    // Only contacts with a valid extension number are offered in the email picker.
-                    ContactsEmailsDialog dlg = new ContactsEmailsDialog(getActivity(), _filterContacts(m_mfState.getContacts().getEntriesList()));
-                    dlg.setListener(ConferencesFragment.this);
-                    dlg.show();
-                }
-            });
+            m_layoutScheduleAddEmails.findViewById(R.id.btnScheduleAddEmail).setOnClickListener(new ConferencesFragment$12(this));
+            m_layoutScheduleAddEmails.findViewById(R.id.btnScheduleEmailsDone).setOnClickListener(new ConferencesFragment$11(this));
 
 
             // hide the bottom buttons while the soft keyboard is shown
             final View layoutMain = m_view.findViewById(R.id.layoutMain);
-            m_view.setSoftKeyboardStateListener(new CustomLinearLayout.SoftKeyboardStateListener() {
-                @Override
-                public void onSoftKeyboardShown(boolean isShowing, int visibleHeight, int previouslyVisibleHeight) {
-                    // Buttons are hidden while typing so they do not sit above the keyboard, and
-                    // the open autocomplete list is closed before focus moves to the main layout.
-                    if (isShowing) {
-                        // SOFT KEYBOARD SHOWN
-                        m_buttons.setVisibility(View.GONE);
-                        AutoCompleteListView.hideCurrentAutoCompleteList();
-                        layoutMain.requestFocus();
-                    } else {
-                        // SOFT KEYBOARD HIDDEN
-                        // height of keyboard is the same as height reduction of whole layout
-                        if (previouslyVisibleHeight - visibleHeight == layoutMain.getHeight()) {
-                            m_buttons.setVisibility(View.VISIBLE);
-                        }
-                    }
-                }
-            });
+            m_view.setSoftKeyboardStateListener(new ConferencesFragment$13(this, layoutMain));
         }
 
         return m_view;
@@ -405,12 +304,12 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
                 boolean allScheduled = true;
                 String pinCode = m_curAddConferenceAdapter.getConfState().getPinCode();
                 SoftKeyboardHelper.hideKeyboard(m_view);
-                for (ContactList.SelectedEntry entry : (Collection<ContactList.SelectedEntry>) m_layoutConfAddContacts.getSelectedEntries()) {
+                for (ContactList$SelectedEntry entry : (Collection<ContactList$SelectedEntry>) m_layoutConfAddContacts.getSelectedEntries()) {
                     boolean schedule = false;
 
-                    if (entry.getObj() instanceof Notifications.Contact) {
+                    if (entry.getObj() instanceof Notifications$Contact) {
                         if (G.D) { Log.d(TAG, "adding 3CX contact"); }
-                        Notifications.Contact cont = (Notifications.Contact)entry.getObj();
+                        Notifications$Contact cont = (Notifications$Contact)entry.getObj();
                         ContactList.ContactSelectionInfo selectionInfo = (ContactList.ContactSelectionInfo) entry.getSelectionInfo();
                         if (selectionInfo != null) {
                             for (int fieldId : selectionInfo.selectedFields) {
@@ -454,9 +353,9 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
                 // The status screen is shown only if at least one add was queued, otherwise the
                 // menu.
                 if (anyScheduled) {
-                    _setState(State.ShowingStatus);
+                    _setState(ConferencesFragment$State.ShowingStatus);
                 } else {
-                    _setState(State.ShowingMenu);
+                    _setState(ConferencesFragment$State.ShowingMenu);
                 }
 
                 // Any entry that could not be queued triggers the warning, even when others were
@@ -487,7 +386,7 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
      */
     private List _filterContacts(List contacts) {
         List filtered = new ArrayList();
-        for (Notifications.Contact contact: (List<Notifications.Contact>)contacts) {
+        for (Notifications$Contact contact: (List<Notifications$Contact>)contacts) {
             if (StringUtils.isValid(contact.getExtensionNumber())) {
                 filtered.add(contact);
             }
@@ -497,9 +396,9 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
 
     public void activateSearch() {
         if (G.D) { Log.d(TAG, "activateSearch"); }
-        if (m_state == State.AddContacts) {
+        if (m_state == ConferencesFragment$State.AddContacts) {
             m_layoutConfAddContacts.activateSearch();
-        } else if ((m_state == State.ScheduleAddModerators) || (m_state == State.ScheduleAddInternalParticipants)) {
+        } else if ((m_state == ConferencesFragment$State.ScheduleAddModerators) || (m_state == ConferencesFragment$State.ScheduleAddInternalParticipants)) {
             m_scheduleContacts.activateSearch();
         }
     }
@@ -511,36 +410,36 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
     public boolean onBackPressed() {
         switch (m_state) {
             case ShowingStatus:
-                _setState(State.ShowingMenu);
+                _setState(ConferencesFragment$State.ShowingMenu);
                 return true;
             // Going back from AddContacts shows the status list only if conferences exist.
             case AddContacts:
                 if (m_adapterConferences.isEmpty()) {
-                    _setState(State.ShowingMenu);
+                    _setState(ConferencesFragment$State.ShowingMenu);
                 } else {
-                    _setState(State.ShowingStatus);
+                    _setState(ConferencesFragment$State.ShowingStatus);
                 }
                 return true;
             case AddNumbers:
-                _setState(State.AddContacts);
+                _setState(ConferencesFragment$State.AddContacts);
                 return true;
             // Going back from scheduling shows the status list only if scheduled conferences
             // exist.
             case ScheduleSetParams:
                 if (m_adapterConferences.hasScheduledConferences()) {
-                    _setState(State.ShowingStatus);
+                    _setState(ConferencesFragment$State.ShowingStatus);
                 } else {
-                    _setState(State.ShowingMenu);
+                    _setState(ConferencesFragment$State.ShowingMenu);
                 }
                 return true;
             case ScheduleAddModerators:
-                _setState(State.ScheduleSetParams);
+                _setState(ConferencesFragment$State.ScheduleSetParams);
                 return true;
             case ScheduleAddInternalParticipants:
-                _setState(State.ScheduleSetParams);
+                _setState(ConferencesFragment$State.ScheduleSetParams);
                 return true;
             case ScheduleAddEmails:
-                _setState(State.ScheduleAddInternalParticipants);
+                _setState(ConferencesFragment$State.ScheduleAddInternalParticipants);
                 return true;
             default:
                 return false;
@@ -562,7 +461,7 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
     }
 
     @Override
-    public void onMyInfo(Line line, Notifications.MyExtensionInfo info) {
+    public void onMyInfo(Line line, Notifications$MyExtensionInfo info) {
         if (line == Biz.Instance.getCurLine()) {
             _updatePrivateConference(line);
             _updateState();
@@ -573,7 +472,7 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
     public void onAndroidContactsUpdated(List androidContacts) {
         // Android contacts are refreshed only while the add screen is visible; AddContacts reloads
         // them on entry anyway.
-        if (m_state == State.AddContacts)
+        if (m_state == ConferencesFragment$State.AddContacts)
             m_layoutConfAddContacts.setAndroidContacts(_filterAndroidContactsForStartConference(androidContacts));
     }
 
@@ -595,7 +494,7 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
         // in onStart.
         if (m_mfState.getContacts().getEntriesCount() == 0) {
             // we don't have contacts in MyFon list - move back to menu, to disable Add button
-            _setState(State.ShowingMenu);
+            _setState(ConferencesFragment$State.ShowingMenu);
         }
         _updateState();
     }
@@ -603,13 +502,13 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
     private void _updateState() {
         // The add screens need a target conference; without one the view falls back to the menu,
         // and the status list falls back too when no conferences remain.
-        if ((m_curAddConferenceAdapter == null) && ((m_state == State.AddContacts) || (m_state == State.AddNumbers))) {
-            _setState(State.ShowingMenu);
+        if ((m_curAddConferenceAdapter == null) && ((m_state == ConferencesFragment$State.AddContacts) || (m_state == ConferencesFragment$State.AddNumbers))) {
+            _setState(ConferencesFragment$State.ShowingMenu);
         }
-        else if ((m_adapterConferences.getGroupCount() == 0) && (m_state == State.ShowingStatus)) {
-            _setState(State.ShowingMenu);
+        else if ((m_adapterConferences.getGroupCount() == 0) && (m_state == ConferencesFragment$State.ShowingStatus)) {
+            _setState(ConferencesFragment$State.ShowingMenu);
         }
-        else if ((m_curAddConferenceAdapter != null) && (m_state == State.AddContacts)) {
+        else if ((m_curAddConferenceAdapter != null) && (m_state == ConferencesFragment$State.AddContacts)) {
             m_btnStartConference.setText((m_curAddConferenceAdapter.getCount() == 0) ? R.string.strCreate : R.string.strAdd);
         }
         _updateButtonsEnabledState();
@@ -643,27 +542,27 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
     }
 
     @Override
-    public void onSystemParameters(Line line, Notifications.ResponseSystemParameters sysParams) {
+    public void onSystemParameters(Line line, Notifications$ResponseSystemParameters sysParams) {
 
     }
 
     @Override
-    public void onGroupsInfo(Line line, Notifications.Groups notif) {
+    public void onGroupsInfo(Line line, Notifications$Groups notif) {
 
     }
 
     @Override
-    public void onMyChatMessages(Line line, Notifications.ResponseMyMessages notif, boolean allSettingsChecked) {
+    public void onMyChatMessages(Line line, Notifications$ResponseMyMessages notif, boolean allSettingsChecked) {
 
     }
 
     @Override
-    public void onActiveConferences(Line line, Notifications.Conferences notification) {
+    public void onActiveConferences(Line line, Notifications$Conferences notification) {
         m_adapterConferences.updateActiveConferences(m_mfState.getActiveConferences());
         _updateState();
     }
 
-    final void _setState(State newState) {
+    final void _setState(ConferencesFragment$State newState) {
         _setState(newState, false);
     }
 
@@ -672,7 +571,7 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
      * view is recreated; the schedule is told about the change before m_state is overwritten so it
      * still sees the old state.
      */
-    private void _setState(State newState, boolean force) {
+    private void _setState(ConferencesFragment$State newState, boolean force) {
         if ((newState != m_state) || force) {
             m_schedule.onStateChanged(m_state, newState);
             m_state = newState;
@@ -799,7 +698,7 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
 
             // The keyboard stays up only in the two states that focus a text field; every other
             // state hides it.
-            if ((m_state != State.AddNumbers) && (m_state != State.ScheduleAddEmails)) {
+            if ((m_state != ConferencesFragment$State.AddNumbers) && (m_state != ConferencesFragment$State.ScheduleAddEmails)) {
                 SoftKeyboardHelper.hideKeyboard(m_view);
             }
         }
@@ -807,11 +706,11 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
 
     public void showAddPrivateConferenceDialog() {
         m_curAddConferenceAdapter = m_adapterConferences.getPrivateConferenceAdapter();
-        _setState(State.AddContacts);
+        _setState(ConferencesFragment$State.AddContacts);
     }
 
     public void showConferenceStatus() {
-        _setState(State.ShowingStatus);
+        _setState(ConferencesFragment$State.ShowingStatus);
     }
 
     /**
@@ -820,19 +719,9 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
      */
     public void showScheduleDialog() {
         RequestHelpers.runRequestWithProgressDialog(getActivity(),
-            Notifications.RequestCreateConferenceScheduleTemplate.newBuilder().build(),
+            Notifications$RequestCreateConferenceScheduleTemplate.newBuilder().build(),
             R.string.strWaitLoadingSchedule,
-            new RequestHelpers.RequestAndProgressDialogResultListener<Notifications.ResponseConferenceScheduleTemplate>() {
-                @Override
-                public void onSuccess(Notifications.ResponseConferenceScheduleTemplate t) {
-                    _setState(State.ScheduleSetParams);
-                }
-                @Override
-                public void onFailure(ErrorInfo error) {
-                    Biz.Instance.getRinger().shortVibrate();
-                    Dialogs.getErrorDialog(error, null).show();
-                }
-            });
+            new ConferencesFragment$14(this));
     }
 
     @Override
@@ -846,145 +735,34 @@ public class ConferencesFragment extends Fragment implements IMyPhoneUiNotificat
         }
     }
 
-    final ConferenceParticipantComparator m_confParticipantComparator = new ConferenceParticipantComparator();
+    final ConferencesFragment$ConferenceParticipantComparator m_confParticipantComparator = new ConferencesFragment$ConferenceParticipantComparator();
 
-    final ConferenceStateComparator m_conferenceStateComparator = new ConferenceStateComparator();
+    final ConferencesFragment$ConferenceStateComparator m_conferenceStateComparator = new ConferencesFragment$ConferenceStateComparator();
 
-    View.OnClickListener m_btnConfDeleteOnClickListener = new View.OnClickListener() {
-        @Override
-        public void onClick(View v) {
-            final Notifications.Conference conf = ((Notifications.Conference) v.getTag());
-            final AlertDialog dlg = Dialogs.getConfirmDialog(getActivity(), getString(R.string.strDoYouWantToDelete)+" "+conf.getName()+"?",
-                new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        RequestHelpers.runRequestWithProgressDialog(getActivity(),
-                            Notifications.RequestDeleteConferenceSchedule.newBuilder()
-                                .setId(conf.getConferenceId())
-                                .build(),
-                            R.string.strDeleting,
-                            new RequestHelpers.RequestAndProgressDialogResultListener<Notifications.ResponseDeleteConferenceSchedule>() {
-                            @Override
-                            public void onSuccess(Notifications.ResponseDeleteConferenceSchedule response) {
-                                Biz.Instance.showMessage(getActivity(), getString(R.string.strScheduledConferenceDeleted));
-                            }
-                            @Override
-                            public void onFailure(ErrorInfo error) {
-                                Biz.Instance.getRinger().shortVibrate();
-                                Dialogs.getErrorDialog(error, null).show();
-                            }
-                        });
-                    }
-                },
-                DialogInterface.BUTTON_POSITIVE);
-            dlg.show();
-        }
-    };
+    View.OnClickListener m_btnConfDeleteOnClickListener = new ConferencesFragment$16(this);
 
-    View.OnClickListener m_btnConfEditScheduleOnClickListener = new View.OnClickListener() {
-        @Override
-        public void onClick(View v) {
-            // An empty conference id means the tag is itself the template to edit; otherwise its
-            // template is used.
-            Notifications.Conference conf = ((Notifications.Conference)v.getTag()).getConferenceId().isEmpty() ? ((Notifications.Conference)v.getTag()) : ((Notifications.Conference)v.getTag()).getTemplate();
-            // The state is set before copying so the schedule fields are filled after entering
-            // ScheduleSetParams.
-            _setState(State.ScheduleSetParams);
-            m_schedule.copyFromScheduled(conf);
-        }
-    };
+    View.OnClickListener m_btnConfEditScheduleOnClickListener = new ConferencesFragment$17(this);
 
-    View.OnClickListener m_btnConfAddParticipantsOnClickListener = new View.OnClickListener() {
-        @Override
-        public void onClick(View v) {
-            if (G.D) { Log.d(TAG, "Add contacts to conference " + ((Notifications.Conference)v.getTag()).getName()); }
-            m_curAddConferenceAdapter = (ConferenceAdapter)m_adapterConferences.getConferenceAdapter(m_line, (Notifications.Conference)v.getTag());
-            _setState(State.AddContacts);
-        }
-    };
+    View.OnClickListener m_btnConfAddParticipantsOnClickListener = new ConferencesFragment$18(this);
 
-    View.OnClickListener m_btnDropOnClickListener = new View.OnClickListener() {
-        @Override
-        public void onClick(View view) {
-            Object tag = view.getTag();
-            // A tag that is not a Conference is ignored; when one is found, all its participants
-            // are dropped and any recording is stopped.
-            Notifications.Conference conf = (tag instanceof Notifications.Conference) ? (Notifications.Conference) tag : null;
+    View.OnClickListener m_btnDropOnClickListener = new ConferencesFragment$19(this);
 
-            if (conf != null) {
-                _stopConference(conf.getParticipants(), conf.getCallId());
-                if (conf.getRecording()) {
-                    MyPhoneController.Instance.stopRecordConferenceCall(m_line, conf.getCallId());
-                }
-            }
+    View.OnClickListener m_btnRedialOnClickListener = new ConferencesFragment$20(this);
 
-            if (G.D) { Log.d(TAG, "dropping participant"); }
-        }
-    };
+    View.OnClickListener m_btnMuteOnClickListener = new ConferencesFragment$21(this);
 
-    View.OnClickListener m_btnRedialOnClickListener = new View.OnClickListener() {
-        @Override
-        public void onClick(View view) {
-            ConferenceAdapter.ConferenceAdapterData adapterData = (ConferenceAdapter.ConferenceAdapterData)view.getTag(ConferencesFragment.VIEW_TAG_CONF_HEADER);
-            ConferenceAdapter.Participant p = (ConferenceAdapter.Participant)view.getTag(ConferencesFragment.VIEW_TAG_CONF_PARTICIPANT);
-            // Redial, mute and unmute act only when both the conference header and the participant
-            // tags are present on the view.
-            if ((p != null) && (adapterData != null)) {
-                MyPhoneController.Instance.redialDeclinedFromConference(m_line, adapterData.getId(), p.m_number, null);
-                if (G.D) { Log.d(TAG, "redialing declined; name="+p.m_name+", number="+p.m_number); }
-            }
-        }
-    };
+    View.OnClickListener m_btnUnmuteOnClickListener = new ConferencesFragment$22(this);
 
-    View.OnClickListener m_btnMuteOnClickListener = new View.OnClickListener() {
-        @Override
-        public void onClick(View view) {
-            ConferenceAdapter.ConferenceAdapterData adapterData = (ConferenceAdapter.ConferenceAdapterData)view.getTag(ConferencesFragment.VIEW_TAG_CONF_HEADER);
-            ConferenceAdapter.Participant p = (ConferenceAdapter.Participant)view.getTag(ConferencesFragment.VIEW_TAG_CONF_PARTICIPANT);
-            if ((p != null) && (adapterData != null)) {
-                MyPhoneController.Instance.muteConference(m_line, adapterData.getId(), p.m_rel);
-                if (G.D) { Log.d(TAG, "muting; name="+p.m_name+", number="+p.m_number); }
-            }
-        }
-    };
+    private View.OnClickListener m_btnScheduleDoneOnClickListener = new ConferencesFragment$23(this);
 
-    View.OnClickListener m_btnUnmuteOnClickListener = new View.OnClickListener() {
-        @Override
-        public void onClick(View view) {
-            ConferenceAdapter.ConferenceAdapterData adapterData = (ConferenceAdapter.ConferenceAdapterData)view.getTag(ConferencesFragment.VIEW_TAG_CONF_HEADER);
-            ConferenceAdapter.Participant p = (ConferenceAdapter.Participant)view.getTag(ConferencesFragment.VIEW_TAG_CONF_PARTICIPANT);
-            if ((p != null) && (adapterData != null)) {
-                MyPhoneController.Instance.unmuteConference(m_line, adapterData.getId(), p.m_rel);
-                if (G.D) { Log.d(TAG, "unmuting; name="+p.m_name+", number="+p.m_number); }
-            }
-        }
-    };
+    private View.OnClickListener m_btnScheduleEditModeratorsOnClickListener = new ConferencesFragment$24(this);
 
-    private View.OnClickListener m_btnScheduleDoneOnClickListener = new View.OnClickListener() {
-        @Override
-        public void onClick(View v) {
-            _setState(State.ShowingStatus);
-        }
-    };
-
-    private View.OnClickListener m_btnScheduleEditModeratorsOnClickListener = new View.OnClickListener() {
-        @Override
-        public void onClick(View v) {
-            _setState(State.ScheduleAddModerators);
-        }
-    };
-
-    private View.OnClickListener m_btnScheduleSaveModeratorsOnClickListener = new View.OnClickListener() {
-        @Override
-        public void onClick(View v) {
-            _setState(State.ScheduleAddInternalParticipants);
-        }
-    };
+    private View.OnClickListener m_btnScheduleSaveModeratorsOnClickListener = new ConferencesFragment$25(this);
 
     /**
      * Returns an empty string for any status not in the list.
      */
-    final String getStatusString(Notifications.ConferenceParticipantStatus status) {
+    final String getStatusString(Notifications$ConferenceParticipantStatus status) {
         String text = "";
         switch (status) {
             case JOINING: text = getString(R.string.strConfStatusJoining); break;

@@ -13,20 +13,20 @@ import com.telvafen.myphone.MyPhoneConnection;
 import com.telvafen.myphone.MyPhoneConnection.ConnectionState;
 import com.telvafen.myphone.MyPhoneController;
 import com.telvafen.myphone.MyPhoneState;
-import com.telvafen.myphone.Notifications;
-import com.telvafen.myphone.Notifications.ActionType;
-import com.telvafen.myphone.Notifications.Conferences;
-import com.telvafen.myphone.Notifications.Contact;
-import com.telvafen.myphone.Notifications.ContactType;
-import com.telvafen.myphone.Notifications.DnType;
-import com.telvafen.myphone.Notifications.GenericMessage;
-import com.telvafen.myphone.Notifications.GroupMember;
-import com.telvafen.myphone.Notifications.Groups;
-import com.telvafen.myphone.Notifications.MyExtensionInfo;
-import com.telvafen.myphone.Notifications.RequestGetMyRights;
-import com.telvafen.myphone.Notifications.RequestUpdateContact;
-import com.telvafen.myphone.Notifications.ResponseMyMessages;
-import com.telvafen.myphone.Notifications.ResponseSystemParameters;
+import com.telvafen.myphone.Notifications$CallHistoryRecord;
+import com.telvafen.myphone.Notifications$ActionType;
+import com.telvafen.myphone.Notifications$Conferences;
+import com.telvafen.myphone.Notifications$Contact;
+import com.telvafen.myphone.Notifications$ContactType;
+import com.telvafen.myphone.Notifications$DnType;
+import com.telvafen.myphone.Notifications$GenericMessage;
+import com.telvafen.myphone.Notifications$GroupMember;
+import com.telvafen.myphone.Notifications$Groups;
+import com.telvafen.myphone.Notifications$MyExtensionInfo;
+import com.telvafen.myphone.Notifications$RequestGetMyRights;
+import com.telvafen.myphone.Notifications$RequestUpdateContact;
+import com.telvafen.myphone.Notifications$ResponseMyMessages;
+import com.telvafen.myphone.Notifications$ResponseSystemParameters;
 import com.telvafen.myphone.RequestHelpers;
 import com.telvafen.sipphone.util.AndroidContactInfo;
 import com.telvafen.sipphone.util.StringUtils;
@@ -69,11 +69,11 @@ public class ContactInfoDialog extends DialogHelper.RegisteringDialog implements
     }
     private static final String TAG = Global.tag("ContactInfoDialog");
     
-    private Contact m_contact;
+    private Notifications$Contact m_contact;
     Context m_context;
     List m_viewsToAdjust = new ArrayList();
     
-    ContactInfoDialog(Context context, final Contact contact, final boolean allowEdit, DnType extensionType)
+    ContactInfoDialog(Context context, final Notifications$Contact contact, final boolean allowEdit, Notifications$DnType extensionType)
     {
         super(context);
 
@@ -143,7 +143,7 @@ public class ContactInfoDialog extends DialogHelper.RegisteringDialog implements
         if (inTransfer
              || (!isDialable 
                   || state.getConnectionState() != MyPhoneConnection.ConnectionState.CONNECTED 
-                  || (extensionType != DnType.Extension && extensionType != DnType.None)))
+                  || (extensionType != Notifications$DnType.Extension && extensionType != Notifications$DnType.None)))
             _disable(R.id.tvConference);
         else
             findViewById(R.id.tvConference).setOnClickListener(new View.OnClickListener()
@@ -244,14 +244,14 @@ public class ContactInfoDialog extends DialogHelper.RegisteringDialog implements
                             // carries only id, type and action, which is enough to identify the
                             // entry.
                             ContactInfoDialog.this.cancel();
-                            RequestUpdateContact upd = RequestUpdateContact.newBuilder()
-                                .setAction(ActionType.Deleted)
+                            Notifications$RequestUpdateContact upd = Notifications$RequestUpdateContact.newBuilder()
+                                .setAction(Notifications$ActionType.Deleted)
                                 .setNewContact(
-                                        Contact
+                                        Notifications$Contact
                                             .newBuilder()
                                             .setId(contact.getId())
                                             .setContactType(contact.getContactType())
-                                            .setAction(ActionType.Deleted)
+                                            .setAction(Notifications$ActionType.Deleted)
                                 ).build();
 
                             RequestHelpers.runRequestWithProgressDialog(m_context, upd, R.string.contact_delete_progress);
@@ -295,7 +295,7 @@ public class ContactInfoDialog extends DialogHelper.RegisteringDialog implements
         findViewById(R.id.tvTitle).setVisibility(View.GONE);
         
         ViewGroup callForward = (ViewGroup)findViewById(R.id.callForward);
-        for (ContactListHelper.AndroidPhoneInfo pi : (List<ContactListHelper.AndroidPhoneInfo>)Biz.Instance.getContactListHelper().getContactPhoneNumbers(contactInfo.contactUri))
+        for (ContactListHelper$AndroidPhoneInfo pi : (List<ContactListHelper$AndroidPhoneInfo>)Biz.Instance.getContactListHelper().getContactPhoneNumbers(contactInfo.contactUri))
             _setupCallItem(callForward, ContactListHelper.getCallStringResourceForAndroidPhoneType(pi.type), pi.number, null);
         
         _setupCallItem(callForward, R.string.contact_email, Biz.Instance.getContactListHelper().getContactEmail(contactInfo.contactUri), "mailto:");
@@ -372,51 +372,51 @@ public class ContactInfoDialog extends DialogHelper.RegisteringDialog implements
     }
     
     // Public interface
-    public static void create(Context context, Notifications.CallHistoryRecord item, String contactName)
+    public static void create(Context context, Notifications$CallHistoryRecord item, String contactName)
     {
         final String number = MessageHelpers.getCallHistoryRecordOtherPartyNumber(item);
-        final DnType extensionType = MessageHelpers.getMyPhoneState(Biz.Instance.getCurLine()).getExtensionType(number);
+        final Notifications$DnType extensionType = MessageHelpers.getMyPhoneState(Biz.Instance.getCurLine()).getExtensionType(number);
         
-        Contact contact = MessageHelpers.getMyPhoneState(Biz.Instance.getCurLine()).lookupContact(number);
+        Notifications$Contact contact = MessageHelpers.getMyPhoneState(Biz.Instance.getCurLine()).lookupContact(number);
         
         // An unknown party gets a transient contact with id -2, which marks it as coming from call
         // history.
         if (contact == null)
         {
             contact = 
-                    Contact
+                    Notifications$Contact
                         .newBuilder()
                         .setId(-2)
                         .setFirstName(contactName)
                         .setNumber(number)
-                        .setContactType(ContactType.LocalUser)
-                        .setAction(ActionType.FullUpdate) 
+                        .setContactType(Notifications$ContactType.LocalUser)
+                        .setAction(Notifications$ActionType.FullUpdate) 
                     .build();
         }
         
         new ContactInfoDialog(context, contact, false, extensionType).show();
     }
-    public static void create(final Context context, final Contact contact)
+    public static void create(final Context context, final Notifications$Contact contact)
     {
         // Personal entries are editable. Company phonebook entries are editable only if the server
         // grants that right, which is fetched first. Other types are read-only.
-        if (contact.getContactType() != ContactType.CompanyPhonebook)
-            new ContactInfoDialog(context, contact, contact.getContactType() == ContactType.PersonalPhonebook, DnType.None).show();
+        if (contact.getContactType() != Notifications$ContactType.CompanyPhonebook)
+            new ContactInfoDialog(context, contact, contact.getContactType() == Notifications$ContactType.PersonalPhonebook, Notifications$DnType.None).show();
         else
         {
-            RequestHelpers.runRequestWithProgressDialog(context, RequestGetMyRights.getDefaultInstance(), R.string.get_data_progress, new RequestHelpers.RequestListener()
+            RequestHelpers.runRequestWithProgressDialog(context, Notifications$RequestGetMyRights.getDefaultInstance(), R.string.get_data_progress, new RequestHelpers.RequestListener()
             {
                 @Override
-                public void onRequestSuccess(GenericMessage response)
+                public void onRequestSuccess(Notifications$GenericMessage response)
                 {
-                    new ContactInfoDialog(context, contact, response.getMyRights().getCanModifyCompanyBook(), DnType.None).show();
+                    new ContactInfoDialog(context, contact, response.getMyRights().getCanModifyCompanyBook(), Notifications$DnType.None).show();
                 }
             });
         }
     }
-    public static void create(Context context, final GroupMember groupMember, Groups groups)
+    public static void create(Context context, final Notifications$GroupMember groupMember, Notifications$Groups groups)
     {
-        new ContactInfoDialog(context, MessageHelpers.makeContactFromGroupMember(groupMember, groups), false, DnType.Extension).show();
+        new ContactInfoDialog(context, MessageHelpers.makeContactFromGroupMember(groupMember, groups), false, Notifications$DnType.Extension).show();
     }
     public static void create(Context context, final AndroidContactInfo contactInfo)
     {
@@ -441,7 +441,7 @@ public class ContactInfoDialog extends DialogHelper.RegisteringDialog implements
             });
     }
     @Override
-    public void onSystemParameters(Line line, ResponseSystemParameters message)
+    public void onSystemParameters(Line line, Notifications$ResponseSystemParameters message)
     {
     }
     @Override
@@ -457,15 +457,15 @@ public class ContactInfoDialog extends DialogHelper.RegisteringDialog implements
     {
     }
     @Override
-    public void onMyInfo(Line line, MyExtensionInfo info)
+    public void onMyInfo(Line line, Notifications$MyExtensionInfo info)
     {
     }
     @Override
-    public void onActiveConferences(Line line, Conferences conferences)
+    public void onActiveConferences(Line line, Notifications$Conferences conferences)
     {
     }
     @Override
-    public void onGroupsInfo(Line line, Groups groups)
+    public void onGroupsInfo(Line line, Notifications$Groups groups)
     {
     }
     @Override
@@ -473,7 +473,7 @@ public class ContactInfoDialog extends DialogHelper.RegisteringDialog implements
     {
     }
     @Override
-    public void onMyChatMessages(Line line, ResponseMyMessages message, boolean isHistory)
+    public void onMyChatMessages(Line line, Notifications$ResponseMyMessages message, boolean isHistory)
     {
     }
     @Override

@@ -23,7 +23,7 @@ import java.util.Set;
  * keeps the current selection keyed by the id from ContactList.calcSelectedEntryId and carries
  * that selection across contact list reloads.
  */
-class ContactList$ContactsAdapter extends BaseContactsAdapter implements BaseContactsAdapter$Listener {
+class ContactList$ContactsAdapter extends BaseContactsAdapter implements BaseContactsAdapter.Listener {
 
 	private CompoundButton.OnCheckedChangeListener m_checkedChangeListener = new CompoundButton.OnCheckedChangeListener() {
 
@@ -51,7 +51,7 @@ class ContactList$ContactsAdapter extends BaseContactsAdapter implements BaseCon
 			// The call button only acts when the first valid number field index is positive. An
 			// index of zero or below places no call.
 			if (fieldIndex > 0) {
-				Commands.doCall(MessageHelpers.getContactNumberFieldValue(contact, fieldIndex));
+				Commands.doCall(MessageHelpers.getContactField(contact, fieldIndex));
 			}
 		}
 	};

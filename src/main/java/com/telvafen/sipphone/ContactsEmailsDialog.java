@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup.LayoutParams;
 
 import com.telvafen.myphone.IMyPhoneUiNotification;
-import com.telvafen.myphone.MyPhoneConnection$ConnectionState;
+import com.telvafen.myphone.MyPhoneConnection;
 import com.telvafen.myphone.MyPhoneController;
 import com.telvafen.myphone.MyPhoneState;
 import com.telvafen.myphone.Notifications$Conferences;
@@ -26,7 +26,7 @@ import java.util.List;
  * Full-screen picker of server contacts and device contacts that have an email. The chosen address
  * goes to the listener. It receives MyPhone updates only between onStart and onStop.
  */
-class ContactsEmailsDialog extends DialogHelper$RegisteringDialog implements IMyPhoneUiNotification {
+class ContactsEmailsDialog extends DialogHelper.RegisteringDialog implements IMyPhoneUiNotification {
     final private static String TAG = Global.tag("ContactsEmailsDialog");
     ContactsEmailsDialog$Listener m_listener;
     private ContactList m_contactList;
@@ -89,10 +89,10 @@ class ContactsEmailsDialog extends DialogHelper$RegisteringDialog implements IMy
     }
 
     @Override
-    public void onConnectionState(Line line, MyPhoneConnection$ConnectionState state) {
+    public void onConnectionState(Line line, MyPhoneConnection.ConnectionState state) {
         // Any state other than CONNECTED closes the dialog. The cancel is queued as a task rather
         // than run here.
-        if (state != MyPhoneConnection$ConnectionState.CONNECTED)
+        if (state != MyPhoneConnection.ConnectionState.CONNECTED)
             Biz.Instance.enqueueTask(new ContactsEmailsDialog$2(this));
     }
 

@@ -2,7 +2,7 @@ package com.telvafen.sipphone;
 
 import android.widget.Filter;
 
-import com.telvafen.myphone.Notifications.Contact;
+import com.telvafen.myphone.Notifications$Contact;
 import com.telvafen.sipphone.util.AndroidContactInfo;
 import com.telvafen.sipphone.util.StringUtils;
 
@@ -33,8 +33,8 @@ class ContactsFilter extends Filter {
 	        ArrayList matchedItemsContains = new ArrayList(); // matches somewhere
 			synchronized (adapter) {
 		        for (Object obj : adapter.m_items) {
-		            if (obj instanceof Contact) {
-		            	Contact contact = (Contact)obj;
+		            if (obj instanceof Notifications$Contact) {
+		            	Notifications$Contact contact = (Notifications$Contact)obj;
 		            	// Matches at the start of any field rank ahead of matches found elsewhere
 		            	// in a field.
 		            	if (   StringUtils.startsWithIgnoreCase(contact.displayName, searchStrLC)

@@ -13,8 +13,11 @@ import com.telvafen.myphone.IMyPhoneUiNotification;
 import com.telvafen.myphone.MessageHelpers;
 import com.telvafen.myphone.MyPhoneConnection.ConnectionState;
 import com.telvafen.myphone.MyPhoneController;
-import com.telvafen.myphone.Notifications;
-import com.telvafen.myphone.Notifications.ResponseMyMessages;
+import com.telvafen.myphone.Notifications$Conferences;
+import com.telvafen.myphone.Notifications$Groups;
+import com.telvafen.myphone.Notifications$MyExtensionInfo;
+import com.telvafen.myphone.Notifications$ResponseSystemParameters;
+import com.telvafen.myphone.Notifications$ResponseMyMessages;
 import com.telvafen.vce.Line;
 
 import java.util.List;
@@ -52,7 +55,7 @@ public class ContactsFragment extends Fragment implements IMyPhoneUiNotification
 	}
 
 	@Override
-	public void onActiveConferences(Line line, Notifications.Conferences conferences) {
+	public void onActiveConferences(Line line, Notifications$Conferences conferences) {
 	}
 
 	@Override
@@ -143,11 +146,11 @@ public class ContactsFragment extends Fragment implements IMyPhoneUiNotification
 	}
 
 	@Override
-	public void onGroupsInfo(Line line, Notifications.Groups groups) {
+	public void onGroupsInfo(Line line, Notifications$Groups groups) {
 	}
 
 	@Override
-	public void onMyChatMessages(Line line, ResponseMyMessages mesages, boolean isOfflineMode) {
+	public void onMyChatMessages(Line line, Notifications$ResponseMyMessages mesages, boolean isOfflineMode) {
 	}
 
 	@Override
@@ -155,7 +158,7 @@ public class ContactsFragment extends Fragment implements IMyPhoneUiNotification
 	}
 
 	@Override
-	public void onMyInfo(Line line, Notifications.MyExtensionInfo myInfo) {
+	public void onMyInfo(Line line, Notifications$MyExtensionInfo myInfo) {
 	}
 
 	@Override
@@ -189,7 +192,7 @@ public class ContactsFragment extends Fragment implements IMyPhoneUiNotification
 	}
 
 	@Override
-	public void onSystemParameters(Line line, Notifications.ResponseSystemParameters systemParameters) {
+	public void onSystemParameters(Line line, Notifications$ResponseSystemParameters systemParameters) {
 	}
 
 	@Override

@@ -30,12 +30,12 @@ import com.telvafen.myphone.IMyPhoneUiNotification;
 import com.telvafen.myphone.MessageHelpers;
 import com.telvafen.myphone.MyPhoneConnection.ConnectionState;
 import com.telvafen.myphone.MyPhoneController;
-import com.telvafen.myphone.Notifications.ChatMessage;
-import com.telvafen.myphone.Notifications.Conferences;
-import com.telvafen.myphone.Notifications.Groups;
-import com.telvafen.myphone.Notifications.MyExtensionInfo;
-import com.telvafen.myphone.Notifications.ResponseMyMessages;
-import com.telvafen.myphone.Notifications.ResponseSystemParameters;
+import com.telvafen.myphone.Notifications$ChatMessage;
+import com.telvafen.myphone.Notifications$Conferences;
+import com.telvafen.myphone.Notifications$Groups;
+import com.telvafen.myphone.Notifications$MyExtensionInfo;
+import com.telvafen.myphone.Notifications$ResponseMyMessages;
+import com.telvafen.myphone.Notifications$ResponseSystemParameters;
 import com.telvafen.sipphone.util.AndroidContactsLoader;
 import com.telvafen.sipphone.util.NetworkChecker;
 import com.telvafen.sipphone.util.NetworkChecker.NetworkState;
@@ -562,7 +562,7 @@ public class DesktopFragmented extends CustomFragmentActivity implements
 	}
 
 	@Override
-	public void onActiveConferences(Line line, Conferences conferences) {
+	public void onActiveConferences(Line line, Notifications$Conferences conferences) {
 	}
 
 	@Override
@@ -789,7 +789,7 @@ public class DesktopFragmented extends CustomFragmentActivity implements
 	}
 
 	@Override
-	public void onGroupsInfo(Line line, Groups groups) {
+	public void onGroupsInfo(Line line, Notifications$Groups groups) {
 	}
 
 	@Override
@@ -846,14 +846,14 @@ public class DesktopFragmented extends CustomFragmentActivity implements
 	}
 
 	@Override
-	public void onMyChatMessages(Line line, ResponseMyMessages messages,
+	public void onMyChatMessages(Line line, Notifications$ResponseMyMessages messages,
 			boolean allSent) {
 		if (isInChats())
 			return;
 
 		String id = MessageHelpers.getMyPhoneState(line).getMyInfo().getNumber();
 
-		for (ChatMessage m : messages.getMessagesList()) {
+		for (Notifications$ChatMessage m : messages.getMessagesList()) {
 			if (m.getIsNew()
 					&& MessageHelpers.isValidRemoteChatMessage(m, id)) {
 				m_tabsAdapter.startBlinking(CHATS_TAB_IDX);
@@ -867,7 +867,7 @@ public class DesktopFragmented extends CustomFragmentActivity implements
 	}
 
 	@Override
-	public void onMyInfo(Line line, MyExtensionInfo myInfo) {
+	public void onMyInfo(Line line, Notifications$MyExtensionInfo myInfo) {
 		if (line != Biz.Instance.getCurLine())
 			return;
 
@@ -984,7 +984,7 @@ public class DesktopFragmented extends CustomFragmentActivity implements
 	}
 
 	@Override
-	public void onSystemParameters(Line line, ResponseSystemParameters params) {
+	public void onSystemParameters(Line line, Notifications$ResponseSystemParameters params) {
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class FancyButton extends View implements FancyBorderUpdater.BorderListen
     /**
      * One Blinker is shared by every instance, so pausing or resuming affects all buttons at once.
      */
-    private static Blinker m_sBlinker = new Blinker();
+    private static Blinker m_sBlinker = Blinker.Instance;
     /**
      * Gap in pixels between icon and text; used both to offset the icon and to place text when the
      * text sits right of the icon.

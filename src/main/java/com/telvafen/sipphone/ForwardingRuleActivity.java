@@ -7,8 +7,8 @@ import android.preference.PreferenceScreen;
 
 import com.telvafen.myphone.MessageHelpers;
 import com.telvafen.myphone.MyPhoneController;
-import com.telvafen.myphone.Notifications.ForwardingProfile;
-import com.telvafen.myphone.Notifications.MyExtensionInfo;
+import com.telvafen.myphone.Notifications$ForwardingProfile;
+import com.telvafen.myphone.Notifications$MyExtensionInfo;
 import com.telvafen.sipphone12.R;
 import com.telvafen.vce.Line;
 
@@ -50,9 +50,9 @@ public class ForwardingRuleActivity extends CustomPreferenceActivity implements 
         // can match.
         int profileId = intent.getIntExtra("fpId", -1);
 
-        MyExtensionInfo myInfo = MessageHelpers.getMyExtensionInfo(line);
-        ForwardingProfile profile = null;
-        for (ForwardingProfile fp : myInfo.getMyProfiles().getItemsList()) {
+        Notifications$MyExtensionInfo myInfo = MessageHelpers.getMyExtensionInfo(line);
+        Notifications$ForwardingProfile profile = null;
+        for (Notifications$ForwardingProfile fp : myInfo.getMyProfiles().getItemsList()) {
             if (fp.getId() == profileId) {
                 profile = fp;
                 break;

@@ -29,7 +29,20 @@ import com.telvafen.myphone.MyPhoneConnection;
 import com.telvafen.myphone.MyPhoneConnection.ConnectionState;
 import com.telvafen.myphone.MyPhoneController;
 import com.telvafen.myphone.MyPhoneState;
-import com.telvafen.myphone.Notifications;
+import com.telvafen.myphone.Notifications$ActionType;
+import com.telvafen.myphone.Notifications$AvailableFPType;
+import com.telvafen.myphone.Notifications$AvailableFPType$Builder;
+import com.telvafen.myphone.Notifications$AwayFPType;
+import com.telvafen.myphone.Notifications$Conferences;
+import com.telvafen.myphone.Notifications$ForwardDestination;
+import com.telvafen.myphone.Notifications$ForwardingProfile;
+import com.telvafen.myphone.Notifications$ForwardingProfile$Builder;
+import com.telvafen.myphone.Notifications$ForwardingProfiles;
+import com.telvafen.myphone.Notifications$GenericMessage;
+import com.telvafen.myphone.Notifications$Groups;
+import com.telvafen.myphone.Notifications$MyExtensionInfo;
+import com.telvafen.myphone.Notifications$ResponseMyMessages;
+import com.telvafen.myphone.Notifications$ResponseSystemParameters;
 import com.telvafen.sipphone.util.StringUtils;
 import com.telvafen.vce.Line;
 
@@ -85,9 +98,9 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
     }
 
     private PreferenceScreen _addFpAvailableSettings(PreferenceScreen psFwdRules, final Line line, 
-            Notifications.MyExtensionInfo myExtensionInfo, final Notifications.ForwardingProfile fp)
+            Notifications$MyExtensionInfo myExtensionInfo, final Notifications$ForwardingProfile fp)
     {
-        final Notifications.AvailableFPType fpa = fp.getAvailable();
+        final Notifications$AvailableFPType fpa = fp.getAvailable();
         
         // add "Calls and Phone is Available" category header
         PreferenceCategory callsAndUiAvailable = new PreferenceCategory(m_context);
@@ -173,7 +186,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
     }
     
     private PreferenceScreen _addFpAwaySettings(PreferenceScreen psFwdRules,final Line line, 
-            Notifications.MyExtensionInfo myExtensionInfo, final Notifications.ForwardingProfile fp)
+            Notifications$MyExtensionInfo myExtensionInfo, final Notifications$ForwardingProfile fp)
     {
         String fpName = fp.getName();
         
@@ -189,7 +202,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
     }
 
     private CheckBoxPreference _addFwdProfileCheckBoxPreference(final Line line, final PreferenceGroup pg, final String keyPrefix,  
-            final Notifications.ForwardingProfile fp, final FwdProfileBoolFieldType fieldType, Preference dependency)
+            final Notifications$ForwardingProfile fp, final FwdProfileBoolFieldType fieldType, Preference dependency)
     {
         final CheckBoxPreference checkBox = new CheckBoxPreference(m_context);
         checkBox.setPersistent(false);
@@ -212,7 +225,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
                 {
                     boolean newBoolValue = Boolean.parseBoolean(newValue.toString());
                     AlertDialog dialog = _showApplyingDialog();
-                    Notifications.ForwardingProfile.Builder fpu = _makeFpUpdateBuilder(fp);
+                    Notifications$ForwardingProfile$Builder fpu = _makeFpUpdateBuilder(fp);
                     MessageHelpers.setForwardingProfileBoolField(fpu, fieldType, newBoolValue);
                     MyPhoneController.Instance.updateForwardingProfile(line, fpu, _makeAckHandler(dialog));
                 }
@@ -239,7 +252,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
     }
     
     private EditTextPreference _addFwdProfileStringPreference(final Line line, final PreferenceGroup pg, final String keyPrefix,  
-            final Notifications.ForwardingProfile fp, final FwdProfileStringFieldType fieldType)
+            final Notifications$ForwardingProfile fp, final FwdProfileStringFieldType fieldType)
     {
         final EditTextPreference editTextPreference = new EditTextPreference(m_context);
         editTextPreference.setPersistent(false);
@@ -260,7 +273,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
                 try 
                 {
                     AlertDialog dialog = _showApplyingDialog();
-                    Notifications.ForwardingProfile.Builder fpu = _makeFpUpdateBuilder(fp);
+                    Notifications$ForwardingProfile$Builder fpu = _makeFpUpdateBuilder(fp);
                     MessageHelpers.setForwardingProfileStringField(fpu, fieldType, newValue.toString());
                     MyPhoneController.Instance.updateForwardingProfile(line, fpu, _makeAckHandler(dialog));
                 }
@@ -279,7 +292,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
     }
     
     private PreferenceScreen _createForwardToPrefScreen(final Line line, PreferenceGroup pg, 
-            final String fpName, final Notifications.MyExtensionInfo myExtInfo, final Notifications.ForwardingProfile fp, 
+            final String fpName, final Notifications$MyExtensionInfo myExtInfo, final Notifications$ForwardingProfile fp, 
                 final ForwardDestinationType fdType)
     {
         PreferenceScreen prefForwardTo = m_prefManager.createPreferenceScreen(m_context);
@@ -299,11 +312,11 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
                 ForwardDestinationDialog.create(m_context, fpId, fdType, new ForwardDestinationDialog.ApplyListener()
                 {
                     @Override
-                    public void onForwardDestinationApplied(Notifications.ForwardDestination fd)
+                    public void onForwardDestinationApplied(Notifications$ForwardDestination fd)
                     {
                         if (G.D) Log.d(TAG, "onForwardDestinationApplied: " + fd);
                         AlertDialog dialog = _showApplyingDialog();
-                        Notifications.ForwardingProfile.Builder fpu = _makeFpUpdateBuilder(fp);
+                        Notifications$ForwardingProfile$Builder fpu = _makeFpUpdateBuilder(fp);
                         MessageHelpers.setForwardDestination(fpu, fdType,fd);
                         MyPhoneController.Instance.updateForwardingProfile(line, fpu, _makeAckHandler(dialog));
                     }
@@ -326,7 +339,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
         return new MyPhoneConnection.AsyncRequestCallback()
         {
             @Override
-            public void onRequestResult(Notifications.GenericMessage response)
+            public void onRequestResult(Notifications$GenericMessage response)
             {
                 // The progress dialog is closed on every reply, success or failure.
                 dialog.cancel();
@@ -346,16 +359,16 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
         };
     }
 
-    final Notifications.AvailableFPType.Builder _makeAvailableBuilder()
+    final Notifications$AvailableFPType$Builder _makeAvailableBuilder()
     {
-        return Notifications.AvailableFPType.newBuilder();
+        return Notifications$AvailableFPType.newBuilder();
     }
 
-    final Notifications.ForwardingProfile.Builder _makeFpUpdateBuilder(final Notifications.ForwardingProfile fp)
+    final Notifications$ForwardingProfile$Builder _makeFpUpdateBuilder(final Notifications$ForwardingProfile fp)
     {
         // Update messages carry only the action and profile id; each caller then sets just the
         // field it changes.
-        return Notifications.ForwardingProfile.newBuilder().setAction(Notifications.ActionType.Updated).setId(fp.getId());
+        return Notifications$ForwardingProfile.newBuilder().setAction(Notifications$ActionType.Updated).setId(fp.getId());
     }
     
     final AlertDialog _showApplyingDialog()
@@ -366,11 +379,11 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
     private void _updateAllPrefScreenTitles(Line line)
     {
         if (G.D) Log.d(TAG, "_updateAllPrefScreenTitles");
-        Notifications.MyExtensionInfo extensionInfo = MessageHelpers.getMyExtensionInfo(line);
+        Notifications$MyExtensionInfo extensionInfo = MessageHelpers.getMyExtensionInfo(line);
         
-        Notifications.ForwardingProfiles fps = extensionInfo.getMyProfiles();
+        Notifications$ForwardingProfiles fps = extensionInfo.getMyProfiles();
 
-        for (Notifications.ForwardingProfile fp : fps.getItemsList())
+        for (Notifications$ForwardingProfile fp : fps.getItemsList())
         {
             String name = fp.getName();
             // Only custom profiles have titles that can be renamed, so only they are refreshed
@@ -418,7 +431,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
     }
     
 
-    private void _updateCheckBoxPreference(CheckBoxPreference cb, FwdProfileBoolFieldType fieldType, Notifications.ForwardingProfile fp)
+    private void _updateCheckBoxPreference(CheckBoxPreference cb, FwdProfileBoolFieldType fieldType, Notifications$ForwardingProfile fp)
     {
         if (cb != null)
         {
@@ -426,7 +439,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
         }
     }
 
-    private void _updateCheckBoxPreference(String keyPrefix, FwdProfileBoolFieldType fieldType, Notifications.ForwardingProfile fp)
+    private void _updateCheckBoxPreference(String keyPrefix, FwdProfileBoolFieldType fieldType, Notifications$ForwardingProfile fp)
     {
         CheckBoxPreference cb = (CheckBoxPreference) m_cfPrefMap.get(keyPrefix + fieldType);
         _updateCheckBoxPreference(cb,fieldType,fp);        
@@ -434,7 +447,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
 
     
     private void _updateForwardToPreference(PreferenceScreen prefForwardTo,
-            Notifications.MyExtensionInfo myExtensionInfo, ForwardDestinationType fdType, Notifications.ForwardingProfile fp)
+            Notifications$MyExtensionInfo myExtensionInfo, ForwardDestinationType fdType, Notifications$ForwardingProfile fp)
     {
         if (prefForwardTo != null)
         {
@@ -457,13 +470,13 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
     }
 
     private void _updateForwardToPreference(String keyPrefix,
-            Notifications.MyExtensionInfo myExtensionInfo, ForwardDestinationType fdType, Notifications.ForwardingProfile fp)
+            Notifications$MyExtensionInfo myExtensionInfo, ForwardDestinationType fdType, Notifications$ForwardingProfile fp)
     {
         PreferenceScreen prefForwardTo = (PreferenceScreen)m_cfPrefMap.get(keyPrefix + fdType);
         _updateForwardToPreference(prefForwardTo, myExtensionInfo, fdType, fp);
     }
     
-    private void _updateFpPrefScreenTitle(Preference prefScreen, Line line, Notifications.ForwardingProfile fp)
+    private void _updateFpPrefScreenTitle(Preference prefScreen, Line line, Notifications$ForwardingProfile fp)
     {
         MyPhoneState ms = line.getMyPhoneState();
         
@@ -497,7 +510,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
         }
     }
     
-    private void _updateStringPreference(EditTextPreference editTextPreference,MyPhoneState myPhoneState, FwdProfileStringFieldType fieldType, Notifications.ForwardingProfile fp)
+    private void _updateStringPreference(EditTextPreference editTextPreference,MyPhoneState myPhoneState, FwdProfileStringFieldType fieldType, Notifications$ForwardingProfile fp)
     {
         if (editTextPreference != null)
         {
@@ -507,7 +520,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
         }
     }
     
-    private void _updateStringPreference(String keyPrefix,MyPhoneState myPhoneState, FwdProfileStringFieldType fieldType,Notifications.ForwardingProfile fp)
+    private void _updateStringPreference(String keyPrefix,MyPhoneState myPhoneState, FwdProfileStringFieldType fieldType,Notifications$ForwardingProfile fp)
     {
         EditTextPreference cf = (EditTextPreference)m_cfPrefMap.get(keyPrefix + fieldType);
         _updateStringPreference(cf,myPhoneState,fieldType,fp);
@@ -524,7 +537,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
             m_psCallForwarding.setEnabled(false);
             return;
         }
-        Notifications.MyExtensionInfo myExtensionInfo = MessageHelpers.getMyExtensionInfo(line);
+        Notifications$MyExtensionInfo myExtensionInfo = MessageHelpers.getMyExtensionInfo(line);
 
         if (myExtensionInfo == null || myExtensionInfo.getMyProfiles() == null
                 || myExtensionInfo.getMyProfiles().getItemsCount() == 0) 
@@ -541,7 +554,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
         m_psCallForwarding.setEnabled(true);
         m_cfPrefMap.clear();
 
-        Notifications.ForwardingProfiles myFwdProfiles = myExtensionInfo.getMyProfiles();
+        Notifications$ForwardingProfiles myFwdProfiles = myExtensionInfo.getMyProfiles();
         
         Map<String, Integer> fpStrIdxMap = new HashMap<String, Integer>();
         // Server profile names are lowercased for the lookup; if two names differ only by case,
@@ -558,7 +571,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
             String profileName = MessageHelpers.FWD_PROFILE_NAMES_LOWER[displayNameIdx];
             Integer idx = fpStrIdxMap.get(profileName);
             if (idx == null) continue;
-            Notifications.ForwardingProfile fwdProfile = myFwdProfiles.getItems(idx);
+            Notifications$ForwardingProfile fwdProfile = myFwdProfiles.getItems(idx);
             
             PreferenceScreen prefScreen = m_prefManager.createPreferenceScreen(m_context);
             boolean success = addFpSettings(prefScreen, line, myExtensionInfo, fwdProfile);
@@ -582,7 +595,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
     }
 
     public boolean addFpSettings(PreferenceScreen prefScreen, Line line,
-            Notifications.MyExtensionInfo myExtensionInfo, Notifications.ForwardingProfile fp) 
+            Notifications$MyExtensionInfo myExtensionInfo, Notifications$ForwardingProfile fp) 
     {
     	boolean success = false;
         // A profile with neither an available nor an away section adds nothing and returns false.
@@ -638,10 +651,10 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
     }
 
     @Override
-    public void onMyInfo(Line sender, Notifications.MyExtensionInfo body) 
+    public void onMyInfo(Line sender, Notifications$MyExtensionInfo body) 
     {
         if (G.D) Log.d(TAG, "onMyInfo");
-        Notifications.ForwardingProfiles profiles;
+        Notifications$ForwardingProfiles profiles;
 
         if (body.hasMyProfiles()) 
         {
@@ -650,16 +663,16 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
             // otherwise the existing preferences are updated in place.
             if (m_psCallForwarding != null && !m_psCallForwarding.isEnabled())
             {
-               if (profiles.getAction() == Notifications.ActionType.FullUpdate) 
+               if (profiles.getAction() == Notifications$ActionType.FullUpdate) 
                    addCallForwardingPreferences();
             }
             else 
             {
                 _updateAllPrefScreenTitles(sender);
-                Notifications.MyExtensionInfo myExtensionInfo = MessageHelpers.getMyExtensionInfo(sender);
+                Notifications$MyExtensionInfo myExtensionInfo = MessageHelpers.getMyExtensionInfo(sender);
                 if (myExtensionInfo != null)
                 {
-                    for (Notifications.ForwardingProfile fp : profiles.getItemsList())
+                    for (Notifications$ForwardingProfile fp : profiles.getItemsList())
                     {
                         String fpName = fp.getName();
                         if (fp.hasCustomName())
@@ -675,7 +688,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
                         // by the null checks.
                         if (fp.hasAvailable())
                         {
-                            Notifications.AvailableFPType fpAvailable = fp.getAvailable();
+                            Notifications$AvailableFPType fpAvailable = fp.getAvailable();
                             if (fpAvailable.hasNoAnswerTimeout())
                             {
                                 _updateNoAnswerTimeoutPreference((EditTextPreference)m_cfPrefMap.get(fpName + ".no_answer_timeout"), fpAvailable.getNoAnswerTimeout());
@@ -709,7 +722,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
                         }
                         else if (fp.hasAway())
                         {
-                            Notifications.AwayFPType fpAway = fp.getAway();
+                            Notifications$AwayFPType fpAway = fp.getAway();
 
                             if (fpAway.hasExternalRule())
                             {
@@ -738,7 +751,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
     }
 
     @Override
-    public void onMyChatMessages(Line sender, Notifications.ResponseMyMessages body, boolean newMessages) 
+    public void onMyChatMessages(Line sender, Notifications$ResponseMyMessages body, boolean newMessages) 
     {
     }
 
@@ -753,7 +766,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
     }
 
     @Override
-    public void onSystemParameters(Line sender, Notifications.ResponseSystemParameters body) 
+    public void onSystemParameters(Line sender, Notifications$ResponseSystemParameters body) 
     {
          _updateAllPrefScreenTitles(sender);
     }
@@ -780,12 +793,12 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
     }
 
     @Override
-    public void onGroupsInfo(Line line, Notifications.Groups body) 
+    public void onGroupsInfo(Line line, Notifications$Groups body) 
     {
     }
 
     @Override
-    public void onActiveConferences(Line line, Notifications.Conferences body) 
+    public void onActiveConferences(Line line, Notifications$Conferences body) 
     {
     }
 }

@@ -21,7 +21,15 @@ import com.telvafen.myphone.MessageHelpers;
 import com.telvafen.myphone.MyPhoneConnection;
 import com.telvafen.myphone.MyPhoneController;
 import com.telvafen.myphone.MyPhoneState;
-import com.telvafen.myphone.Notifications;
+import com.telvafen.myphone.Notifications$ConferenceParticipant;
+import com.telvafen.myphone.Notifications$ConferenceState;
+import com.telvafen.myphone.Notifications$Conferences;
+import com.telvafen.myphone.Notifications$ForwardingProfile;
+import com.telvafen.myphone.Notifications$Groups;
+import com.telvafen.myphone.Notifications$MyExtensionInfo;
+import com.telvafen.myphone.Notifications$RequestChangeStatus;
+import com.telvafen.myphone.Notifications$ResponseMyMessages;
+import com.telvafen.myphone.Notifications$ResponseSystemParameters;
 import com.telvafen.sipphone.util.NetworkChecker;
 import com.telvafen.sipphone.util.NetworkChecker.NetworkState;
 import com.telvafen.sipphone.util.StringUtils;
@@ -34,7 +42,7 @@ import java.util.List;
 import java.util.Set;
 
 public class FragmentMainNew extends Fragment
-    implements IMyPhoneUiNotification, ContactListHelper.Callback, ITabSelected, IUiNotification {
+    implements IMyPhoneUiNotification, ContactListHelper$Callback, ITabSelected, IUiNotification {
   private static enum DialerState {
     NO_CALL_NO_NUMBER, NO_CALL_LINE_OPEN,
     NO_CALL_HAVE_NUMBER, DIALING,
@@ -317,7 +325,7 @@ public class FragmentMainNew extends Fragment
 
     MyPhoneController.Instance.runRequestAsync(
       Biz.Instance.getCurLine(),
-      Notifications.RequestChangeStatus.newBuilder()
+      Notifications$RequestChangeStatus.newBuilder()
         .setDND(dnd)
         .build());
   }
@@ -332,7 +340,7 @@ public class FragmentMainNew extends Fragment
 
     MyPhoneController.Instance.runRequestAsync(
       Biz.Instance.getCurLine(),
-      Notifications.RequestChangeStatus.newBuilder()
+      Notifications$RequestChangeStatus.newBuilder()
         .setQueueStatus(on)
         .build());
   }
@@ -385,7 +393,7 @@ public class FragmentMainNew extends Fragment
   final void onMyPhoneProfileButtonLongClick() {
     final Line curLine = Biz.Instance.getLineInSlot(m_curCallSlot);
     final MyPhoneState myPhoneState = MessageHelpers.getMyPhoneState(curLine);
-    Notifications.MyExtensionInfo myInfo = myPhoneState.getMyInfo();
+    Notifications$MyExtensionInfo myInfo = myPhoneState.getMyInfo();
 
     if (myInfo.getMyProfiles().getItemsCount() == 0) {
       Biz.Instance.getRinger().shortVibrate();
@@ -396,8 +404,8 @@ public class FragmentMainNew extends Fragment
     View v = li.inflate(R.layout.edit_text, null, false);
     final TextView tvText = (TextView)v.findViewById(R.id.desktop_incall_line_name);
 
-    for (Notifications.ForwardingProfile fp
-        : (List<Notifications.ForwardingProfile>) myInfo.getMyProfiles().getItemsList()) {
+    for (Notifications$ForwardingProfile fp
+        : (List<Notifications$ForwardingProfile>) myInfo.getMyProfiles().getItemsList()) {
       if (fp.getId() == myInfo.getCurrentProfile()) {
         tvText.setText(fp.getCustomMessage().trim());
         break;
@@ -412,7 +420,7 @@ public class FragmentMainNew extends Fragment
             int curProfile = myPhoneState.getMyInfo().getCurrentProfile();
 
             MyPhoneController.Instance.runRequestAsync(curLine,
-                Notifications.RequestChangeStatus.newBuilder()
+                Notifications$RequestChangeStatus.newBuilder()
                   .setProfileMessage(curProfile, text)
                   .build());
           }
@@ -842,10 +850,10 @@ public class FragmentMainNew extends Fragment
 
     String myName = curLine.getConfiguration().user;
     
-    for (Notifications.ConferenceState cs
-        : (List<Notifications.ConferenceState>) myPhoneState.getActiveConferences().getItemsList()) {
-      for (Notifications.ConferenceParticipant cp
-          : (List<Notifications.ConferenceParticipant>) cs.getParticipants().getItemsList()) {
+    for (Notifications$ConferenceState cs
+        : (List<Notifications$ConferenceState>) myPhoneState.getActiveConferences().getItemsList()) {
+      for (Notifications$ConferenceParticipant cp
+          : (List<Notifications$ConferenceParticipant>) cs.getParticipants().getItemsList()) {
         // Matches this line's SIP user name against the participant numbers. Only participants
         // whose status number is at most 4 count.
         if (cp.getNumber().equals(myName)
@@ -1219,7 +1227,7 @@ public class FragmentMainNew extends Fragment
   private void _updateMyPhoneStatus(Line line, boolean needDndUpdate,
                                     boolean needProfileUpdate) {
     MyPhoneState myPhoneState = MessageHelpers.getMyPhoneState(line);
-    Notifications.MyExtensionInfo myInfo = myPhoneState.getMyInfo();
+    Notifications$MyExtensionInfo myInfo = myPhoneState.getMyInfo();
 
     if (line != null)
       line.getMyPhoneConn().isUsingHttps();
@@ -1245,7 +1253,7 @@ public class FragmentMainNew extends Fragment
     if (needProfileUpdate) {
       switch (myPhoneState.getConnectionState()) {
         case CONNECTED:
-          Notifications.ForwardingProfile curProfile = myPhoneState.getCurFwdProfile();
+          Notifications$ForwardingProfile curProfile = myPhoneState.getCurFwdProfile();
 
           if (curProfile != null) {
             final String profileName
@@ -2163,7 +2171,7 @@ public class FragmentMainNew extends Fragment
         btn.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-            changeNumber(btn.getDigit());
+            changeNumber(btn.digit());
           }
         });
         // A long press on zero adds "+" instead of the digit.
@@ -2171,7 +2179,7 @@ public class FragmentMainNew extends Fragment
           btn.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-              changeNumber(btn.getDigit(), "+");
+              changeNumber(btn.digit(), "+");
               return true;
             }
           });
@@ -2303,7 +2311,7 @@ public class FragmentMainNew extends Fragment
    * Lookups run asynchronously, so a result is shown only if its token still equals the number on
    * screen.
    */
-  @Override public void onUserResolved(final Object id, ContactListHelper.ContactInfo info) {
+  @Override public void onUserResolved(final Object id, ContactListHelper$ContactInfo info) {
     if (G.D)
       Log.d(TAG, "onUserResolved: token = " + id + ", cur number = " + m_curNumber);
     
@@ -2943,20 +2951,20 @@ public class FragmentMainNew extends Fragment
   }
 
   @Override
-  public void onMyChatMessages(Line line, Notifications.ResponseMyMessages data, boolean do_not_notify) {}
+  public void onMyChatMessages(Line line, Notifications$ResponseMyMessages data, boolean do_not_notify) {}
 
   @Override
   public void onMyChatPartiesUpdated(Line line) {}
 
   @Override
-  public void onActiveConferences(Line line, Notifications.Conferences confs) {}
+  public void onActiveConferences(Line line, Notifications$Conferences confs) {}
 
-  @Override public void onGroupsInfo(Line line, Notifications.Groups groups) {}
+  @Override public void onGroupsInfo(Line line, Notifications$Groups groups) {}
   
   /**
    * Refreshes only the parts that the partial update contains, and only for the current line.
    */
-  @Override public void onMyInfo(Line line, Notifications.MyExtensionInfo myInfo) {
+  @Override public void onMyInfo(Line line, Notifications$MyExtensionInfo myInfo) {
     if (line == Biz.Instance.getCurLine()) {
       boolean needDndUpdate = myInfo.hasQueueStatus() || myInfo.hasDND();
       boolean needProfileUpdate = myInfo.hasCurrentProfile() || myInfo.hasMyProfiles();
@@ -2967,7 +2975,7 @@ public class FragmentMainNew extends Fragment
 
   @Override public void onAndroidContactsUpdated(List mac) {}
 
-  @Override public void onSystemParameters(Line line, Notifications.ResponseSystemParameters sp) {
+  @Override public void onSystemParameters(Line line, Notifications$ResponseSystemParameters sp) {
     if (line == Biz.Instance.getCurLine())
       _updateMyPhoneStatus(line, false, true);
   }

@@ -11,17 +11,17 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.telvafen.myphone.ChatInfo;
-import com.telvafen.myphone.ChatInfo.ChatParticipantInfo;
+import com.telvafen.myphone.ChatInfo$ChatParticipantInfo;
 import com.telvafen.myphone.IMyPhoneUiNotification;
 import com.telvafen.myphone.MyPhoneConnection;
 import com.telvafen.myphone.MyPhoneController;
 import com.telvafen.myphone.MyPhoneState;
-import com.telvafen.myphone.Notifications.Conferences;
-import com.telvafen.myphone.Notifications.Contact;
-import com.telvafen.myphone.Notifications.Groups;
-import com.telvafen.myphone.Notifications.MyExtensionInfo;
-import com.telvafen.myphone.Notifications.ResponseMyMessages;
-import com.telvafen.myphone.Notifications.ResponseSystemParameters;
+import com.telvafen.myphone.Notifications$Conferences;
+import com.telvafen.myphone.Notifications$Contact;
+import com.telvafen.myphone.Notifications$Groups;
+import com.telvafen.myphone.Notifications$MyExtensionInfo;
+import com.telvafen.myphone.Notifications$ResponseMyMessages;
+import com.telvafen.myphone.Notifications$ResponseSystemParameters;
 import com.telvafen.sipphone.util.StringUtils;
 import com.telvafen.sipphone12.R;
 import com.telvafen.vce.Line;
@@ -73,7 +73,7 @@ class GroupChatStatusDialog extends DialogHelper.RegisteringDialog  implements I
     }
 
     @Override
-    public void onAndroidContactsUpdated(List<Contact> androidContacts) {
+    public void onAndroidContactsUpdated(List androidContacts) {
 
     }
 
@@ -86,12 +86,12 @@ class GroupChatStatusDialog extends DialogHelper.RegisteringDialog  implements I
      * A groups update can change bridge PBX names, so the rows are redrawn.
      */
     @Override
-    public void onGroupsInfo(Line line, Groups groupsXml) {
+    public void onGroupsInfo(Line line, Notifications$Groups groupsXml) {
         m_adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void onActiveConferences(Line line, Conferences conferencesXml) {
+    public void onActiveConferences(Line line, Notifications$Conferences conferencesXml) {
 
     }
 
@@ -110,7 +110,7 @@ class GroupChatStatusDialog extends DialogHelper.RegisteringDialog  implements I
     }
 
     @Override
-    public void onMyInfo(Line line, MyExtensionInfo myInfo) {
+    public void onMyInfo(Line line, Notifications$MyExtensionInfo myInfo) {
 
     }
 
@@ -124,11 +124,11 @@ class GroupChatStatusDialog extends DialogHelper.RegisteringDialog  implements I
     }
 
     @Override
-    public void onMyChatMessages(Line line, ResponseMyMessages myMessagesXml, boolean isUpdated) {
+    public void onMyChatMessages(Line line, Notifications$ResponseMyMessages myMessagesXml, boolean isUpdated) {
     }
 
     @Override
-    public void onSystemParameters(Line line, ResponseSystemParameters systemParametersXml) {
+    public void onSystemParameters(Line line, Notifications$ResponseSystemParameters systemParametersXml) {
 
     }
 
@@ -137,8 +137,8 @@ class GroupChatStatusDialog extends DialogHelper.RegisteringDialog  implements I
         @Override
         public void onClick(View v) {
             // The tag is set in getView, so every clicked details view carries its participant.
-            ChatParticipantInfo info = (ChatParticipantInfo) v.getTag();
-            Contact ext = m_mfState.lookupExtension(info.key);
+            ChatInfo$ChatParticipantInfo info = (ChatInfo$ChatParticipantInfo) v.getTag();
+            Notifications$Contact ext = m_mfState.lookupExtension(info.key);
             // An unknown extension gets a vibration and a toast instead of a contact card.
             if (ext == null) {
                 Biz.Instance.getRinger().shortVibrate();
@@ -159,8 +159,8 @@ class GroupChatStatusDialog extends DialogHelper.RegisteringDialog  implements I
         }
 
 
-        private String _getParticipantName(ChatParticipantInfo participant) {
-            Contact ext = dialog.m_mfState.lookupExtension(participant.key);
+        private String _getParticipantName(ChatInfo$ChatParticipantInfo participant) {
+            Notifications$Contact ext = dialog.m_mfState.lookupExtension(participant.key);
 
             // Shows the contact's display name when one is found; otherwise the extension number
             // plus any bridge suffix.
@@ -174,7 +174,7 @@ class GroupChatStatusDialog extends DialogHelper.RegisteringDialog  implements I
         }
 
         @Override
-        public ChatParticipantInfo getItem(int position) {
+        public ChatInfo$ChatParticipantInfo getItem(int position) {
             return m_chat.getParticipants().get(position);
         }
 
@@ -191,7 +191,7 @@ class GroupChatStatusDialog extends DialogHelper.RegisteringDialog  implements I
                 LayoutInflater vi = dialog.getLayoutInflater();
                 v = vi.inflate(R.layout.statuschatdialog_item, parent, false);
             }
-            ChatParticipantInfo participant = getItem(position);
+            ChatInfo$ChatParticipantInfo participant = getItem(position);
 
             ((ImageView) v.findViewById(R.id.chat_status_image_view)).setImageResource(ChatsFragment.getContactIcon(participant.getChatStatus()));
             ((TextView) v.findViewById(R.id.chat_name_view)).setText(_getParticipantName(participant));

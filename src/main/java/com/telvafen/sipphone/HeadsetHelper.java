@@ -262,6 +262,18 @@ public class HeadsetHelper
 		}
 	}
 
+	/**
+	 * Brings SCO back after an engine (re)init; like the constructor, only when ENABLED.
+	 */
+	public void restoreState()
+	{
+		if (ENABLED)
+		{
+			startScoConnection();
+			setScoOn(true);
+		}
+	}
+
 	public void setScoOn(boolean isOn)
 	{
 		try

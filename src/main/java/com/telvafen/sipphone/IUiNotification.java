@@ -47,6 +47,11 @@ public interface IUiNotification extends NetworkChecker.Callback
 	void RemoteAttachedDataChanged(int accountId, Call call);
 
 	void tunnelStatusChanged(int status);
+
+	/**
+	 * Registration of the slot's line gave up after its retries.
+	 */
+	void networkError(int slot);
 	
 	void onFocusChanged(boolean hasFocus);
 	

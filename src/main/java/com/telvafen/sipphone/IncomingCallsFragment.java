@@ -25,7 +25,7 @@ public class IncomingCallsFragment extends Fragment implements IUiNotification
 	class CallItem
 	{
 		public int slot;
-		public ContactListHelper.ContactInfo contactInfo;
+		public ContactListHelper$ContactInfo contactInfo;
 	}
 
 	class CallAdapter extends BaseAdapter

@@ -9,9 +9,9 @@ import com.telvafen.myphone.ChatInfo;
 import com.telvafen.myphone.LastChatMessageInfo;
 import com.telvafen.myphone.MessageHelpers;
 import com.telvafen.myphone.MyPhoneState;
-import com.telvafen.myphone.Notifications.ChatMessage;
-import com.telvafen.myphone.Notifications.ChatRecipient;
-import com.telvafen.myphone.Notifications.ResponseMyMessages;
+import com.telvafen.myphone.Notifications$ChatMessage;
+import com.telvafen.myphone.Notifications$ChatRecipient;
+import com.telvafen.myphone.Notifications$ResponseMyMessages;
 import com.telvafen.sipphone.util.StringUtils;
 import com.telvafen.vce.Line;
 
@@ -161,6 +161,11 @@ public class Profile
 	{
 		// A copy is returned, so callers cannot change the stored key list.
 		return new ArrayList(m_sProfileKeys);
+	}
+
+	public static synchronized List<Profile> getAllProfiles()
+	{
+		return new ArrayList<Profile>(m_sProfiles.values());
 	}
 
 	public static synchronized void RefreshProfiles()
@@ -584,6 +589,15 @@ public class Profile
 		}
 	}
 
+	/**
+	 * Out of office means the external server; the line is registered again with the new choice.
+	 */
+	public void changeOutOfOffice(boolean aOutOfOffice)
+	{
+		setUseExternalServer(aOutOfOffice);
+		Biz.Instance.onProfileChanged(this);
+	}
+
 	public boolean useExternalServer()
 	{
 		return m_useExternalServer;
@@ -778,7 +792,7 @@ public class Profile
 		LastChatMessageInfo lastMsgInfo = (LastChatMessageInfo) m_lastChatMessages.get(key);
 		if (lastMsgInfo == null)
 		{
-			lastMsgInfo = new LastChatMessageInfo(ChatRecipient.newBuilder().
+			lastMsgInfo = new LastChatMessageInfo(Notifications$ChatRecipient.newBuilder().
 					setExtNumber("").build());
 			m_lastChatMessages.put(key, lastMsgInfo);
 			result = true;
@@ -797,14 +811,14 @@ public class Profile
 		return result;
 	}
 
-	public void addChatMessages(MyPhoneState aState, ResponseMyMessages aMsgs)
+	public void addChatMessages(MyPhoneState aState, Notifications$ResponseMyMessages aMsgs)
 	{
 		boolean needsSaving = _ensureLastChatMessagesCreated();
 
 		// Ids of the messages in this response are collected first. A chat is updated only when
 		// its newest message is one of them.
 		for (Iterator it = aMsgs.getMessagesList().iterator(); it.hasNext(); )
-			m_tmpArrivedMsgIds.add(((ChatMessage)it.next()).getId());
+			m_tmpArrivedMsgIds.add(((Notifications$ChatMessage)it.next()).getId());
 
 		for (Iterator it = aState.getChats().values().iterator(); it.hasNext(); )
 		{
@@ -813,7 +827,7 @@ public class Profile
 			if (chatMsgs.size() != 0)
 			{
 				// Only the last message of each chat is taken as its latest.
-				ChatMessage msg = (ChatMessage)
+				Notifications$ChatMessage msg = (Notifications$ChatMessage)
 						chatMsgs.get(chatMsgs.size() - 1);
 				if (m_tmpArrivedMsgIds.contains(msg.getId()))
 				{
@@ -822,7 +836,7 @@ public class Profile
 							(LastChatMessageInfo) m_lastChatMessages.get(key);
 					if (lastMsgInfo == null)
 					{
-						lastMsgInfo = new LastChatMessageInfo(ChatRecipient.newBuilder().
+						lastMsgInfo = new LastChatMessageInfo(Notifications$ChatRecipient.newBuilder().
 								setExtNumber("").build());
 						m_lastChatMessages.put(key, lastMsgInfo);
 						needsSaving = true;

@@ -61,7 +61,7 @@ public class Push
 			{
 				if (isCallInProgress || timeStamp + MISSED_DELAY < now)
 				{
-					ContactListHelper.ContactInfo contactInfo = new ContactListHelper.ContactInfo();
+					ContactListHelper$ContactInfo contactInfo = new ContactListHelper$ContactInfo();
 					contactInfo.number = callerId;
 					Calls.addCallRecord(App.Instance, contactInfo, timeStamp, 0, 3);
 					

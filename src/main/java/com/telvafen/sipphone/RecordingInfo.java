@@ -1,6 +1,6 @@
 package com.telvafen.sipphone;
 
-import com.telvafen.myphone.Notifications.DateTime;
+import com.telvafen.myphone.Notifications$DateTime;
 import com.telvafen.sipphone.util.StringUtils;
 
 import java.util.regex.Matcher;
@@ -46,7 +46,7 @@ class RecordingInfo
          }
          // The groups are all digits, so parseInt cannot fail, but the ranges are not checked; a
          // month of "13" is accepted.
-         timeStamp = DateTime.newBuilder()
+         timeStamp = Notifications$DateTime.newBuilder()
             .setYear  (Integer.parseInt(matcher.group(4)))
             .setMonth (Integer.parseInt(matcher.group(5)))
             .setDay   (Integer.parseInt(matcher.group(6)))
@@ -62,7 +62,7 @@ class RecordingInfo
          otherPartyDisplayName = "";
          // Names that do not match still produce a row, with empty parties and a default
          // timestamp.
-         timeStamp = DateTime.getDefaultInstance();
+         timeStamp = Notifications$DateTime.getDefaultInstance();
       }
    } // public RecordingInfo(RecordingsFragment, String)
 
@@ -94,6 +94,6 @@ class RecordingInfo
    public String otherPartyNumber;
    // Display name as in the filename (or empty if we don't have it from there)
    public String otherPartyDisplayName;
-   public DateTime timeStamp;
+   public Notifications$DateTime timeStamp;
 
 }  // class RecordingInfo

@@ -17,16 +17,16 @@ import com.telvafen.myphone.MyPhoneConnection;
 import com.telvafen.myphone.MyPhoneConnection.AsyncRequestCallback;
 import com.telvafen.myphone.MyPhoneController;
 import com.telvafen.myphone.MyPhoneState;
-import com.telvafen.myphone.Notifications.Conferences;
-import com.telvafen.myphone.Notifications.GenericMessage;
-import com.telvafen.myphone.Notifications.Groups;
-import com.telvafen.myphone.Notifications.MyExtensionInfo;
-import com.telvafen.myphone.Notifications.RequestDeleteFile;
-import com.telvafen.myphone.Notifications.RequestGetFolder;
-import com.telvafen.myphone.Notifications.RequestPlayRecording;
-import com.telvafen.myphone.Notifications.ResponseMyMessages;
-import com.telvafen.myphone.Notifications.ResponseSystemParameters;
-import com.telvafen.myphone.Notifications.UsersFolder;
+import com.telvafen.myphone.Notifications$Conferences;
+import com.telvafen.myphone.Notifications$GenericMessage;
+import com.telvafen.myphone.Notifications$Groups;
+import com.telvafen.myphone.Notifications$MyExtensionInfo;
+import com.telvafen.myphone.Notifications$RequestDeleteFile;
+import com.telvafen.myphone.Notifications$RequestGetFolder;
+import com.telvafen.myphone.Notifications$RequestPlayRecording;
+import com.telvafen.myphone.Notifications$ResponseMyMessages;
+import com.telvafen.myphone.Notifications$ResponseSystemParameters;
+import com.telvafen.myphone.Notifications$UsersFolder;
 import com.telvafen.myphone.RequestHelpers;
 import com.telvafen.myphone.RequestHelpers.RequestListener;
 import com.telvafen.sipphone.CustomMediaController.CustomMediaPlayerControl;
@@ -46,7 +46,7 @@ public class RecordingsFragment extends Fragment
 {
    final static String TAG = Global.tag("RecordingsFragment");
 
-   final static UsersFolder REC_FOLDER = UsersFolder.RecordingFolder;
+   final static Notifications$UsersFolder REC_FOLDER = Notifications$UsersFolder.RecordingFolder;
    /**
     * Group 1 is the bracketed text, which may be empty. Group 2 is the first party, up to '-'.
     * Group 3 is the second party, up to '_'. Groups 4-9 are YYYYMMDDhhmmss. Only the start is
@@ -133,7 +133,7 @@ public class RecordingsFragment extends Fragment
                    // play
                    RequestHelpers.runRequestWithProgressDialog(
                       RecordingsFragment.this.getActivity(),
-                      RequestPlayRecording.newBuilder()
+                      Notifications$RequestPlayRecording.newBuilder()
                          .setFile(tag.fileName)
                          .build(),
                       R.string.progress_msg_fetching_recording);
@@ -142,7 +142,7 @@ public class RecordingsFragment extends Fragment
                    // delete request
                    RequestHelpers.runRequestWithProgressDialog(
                       RecordingsFragment.this.getActivity(),
-                      RequestDeleteFile.newBuilder()
+                      Notifications$RequestDeleteFile.newBuilder()
                          .setFolder(REC_FOLDER)
                          .setFile(tag.fileName)
                          .build(),
@@ -151,7 +151,7 @@ public class RecordingsFragment extends Fragment
                          // The row is dropped only after the server confirms. Removal matches this
                          // exact RecordingInfo object, so after a reload the stale tag matches
                          // nothing.
-                         public void onRequestSuccess(GenericMessage theResponse)
+                         public void onRequestSuccess(Notifications$GenericMessage theResponse)
                          {
                             m_adapter.remove(tag);
                          }
@@ -284,6 +284,12 @@ public class RecordingsFragment extends Fragment
                {
                   player.start();
                }
+
+               @Override
+               public int getAudioSessionId()
+               {
+                  return player.getAudioSessionId();
+               }
             });
 
             m_mediaController.setAnchorView(m_list);
@@ -330,11 +336,11 @@ public class RecordingsFragment extends Fragment
          m_progressBar.setVisibility(View.VISIBLE);
          // curLine may be null here and is passed on unchanged.
          MyPhoneController.Instance.runRequestAsync(curLine,
-            RequestGetFolder.newBuilder().setFolder(REC_FOLDER).build(),
+            Notifications$RequestGetFolder.newBuilder().setFolder(REC_FOLDER).build(),
             new AsyncRequestCallback()
             {
                @Override
-               public void onRequestResult(GenericMessage theResult)
+               public void onRequestResult(Notifications$GenericMessage theResult)
                {
                   // Any reply without a folder response empties the list rather than keeping stale
                   // rows.
@@ -366,7 +372,7 @@ public class RecordingsFragment extends Fragment
    } // public void onConnectionState(Line theLine, ConnectionState theState)
    
    @Override
-   public void onSystemParameters(Line theLine, ResponseSystemParameters theParameters)
+   public void onSystemParameters(Line theLine, Notifications$ResponseSystemParameters theParameters)
    {
       // Nothing UI related here
    }
@@ -377,7 +383,7 @@ public class RecordingsFragment extends Fragment
    }
    
    @Override
-   public void onMyInfo(Line theLine, MyExtensionInfo theInfo)
+   public void onMyInfo(Line theLine, Notifications$MyExtensionInfo theInfo)
    {
    }
    
@@ -387,12 +393,12 @@ public class RecordingsFragment extends Fragment
    }
 
    @Override
-   public void onMyChatMessages(Line theLine, ResponseMyMessages theMessages, boolean theAreFromUser)
+   public void onMyChatMessages(Line theLine, Notifications$ResponseMyMessages theMessages, boolean theAreFromUser)
    {
    }
 
    @Override
-   public void onActiveConferences(Line theLine, Conferences theConferences)
+   public void onActiveConferences(Line theLine, Notifications$Conferences theConferences)
    {
    }
 
@@ -412,7 +418,7 @@ public class RecordingsFragment extends Fragment
    }
 
    @Override
-   public void onGroupsInfo(Line theLine, Groups theGroups)
+   public void onGroupsInfo(Line theLine, Notifications$Groups theGroups)
    {
    }
 

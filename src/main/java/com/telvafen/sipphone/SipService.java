@@ -70,7 +70,7 @@ public class SipService extends Service
 			}
 		}, 2000 );
 		
-		AndroidNotifications.setSimpleNotification( AndroidNotifications.SimpleNotif.NOT_REGISTERED );
+		AndroidNotifications.setSimpleNotification( AndroidNotifications$SimpleNotif.NOT_REGISTERED );
 	}
 	
 	@Override

@@ -32,28 +32,28 @@ import com.telvafen.myphone.MyPhoneConnection.AsyncRequestCallback;
 import com.telvafen.myphone.MyPhoneConnection.ConnectionState;
 import com.telvafen.myphone.MyPhoneController;
 import com.telvafen.myphone.MyPhoneState;
-import com.telvafen.myphone.Notifications.Conferences;
-import com.telvafen.myphone.Notifications.GenericMessage;
-import com.telvafen.myphone.Notifications.Groups;
-import com.telvafen.myphone.Notifications.MyExtensionInfo;
-import com.telvafen.myphone.Notifications.RequestDeleteVoiceMail;
-import com.telvafen.myphone.Notifications.RequestGetFile;
-import com.telvafen.myphone.Notifications.RequestGetFolder;
-import com.telvafen.myphone.Notifications.RequestGetGreetings;
-import com.telvafen.myphone.Notifications.RequestPlayVMGreetingOnPhone;
-import com.telvafen.myphone.Notifications.RequestPlayVoiceMail;
-import com.telvafen.myphone.Notifications.RequestRecordVMGreetingFromPhone;
-import com.telvafen.myphone.Notifications.RequestSetGreetings;
-import com.telvafen.myphone.Notifications.RequestSetGreetings.Builder;
-import com.telvafen.myphone.Notifications.RequestSetVoiceMailHeard;
-import com.telvafen.myphone.Notifications.ResponseAcknowledge;
-import com.telvafen.myphone.Notifications.ResponseGetFolder;
-import com.telvafen.myphone.Notifications.ResponseGreetings;
-import com.telvafen.myphone.Notifications.ResponseMyMessages;
-import com.telvafen.myphone.Notifications.ResponseSystemParameters;
-import com.telvafen.myphone.Notifications.UsersFolder;
-import com.telvafen.myphone.Notifications.VoiceMail;
-import com.telvafen.myphone.Notifications.VoiceMails;
+import com.telvafen.myphone.Notifications$Conferences;
+import com.telvafen.myphone.Notifications$GenericMessage;
+import com.telvafen.myphone.Notifications$Groups;
+import com.telvafen.myphone.Notifications$MyExtensionInfo;
+import com.telvafen.myphone.Notifications$RequestDeleteVoiceMail;
+import com.telvafen.myphone.Notifications$RequestGetFile;
+import com.telvafen.myphone.Notifications$RequestGetFolder;
+import com.telvafen.myphone.Notifications$RequestGetGreetings;
+import com.telvafen.myphone.Notifications$RequestPlayVMGreetingOnPhone;
+import com.telvafen.myphone.Notifications$RequestPlayVoiceMail;
+import com.telvafen.myphone.Notifications$RequestRecordVMGreetingFromPhone;
+import com.telvafen.myphone.Notifications$RequestSetGreetings;
+import com.telvafen.myphone.Notifications$RequestSetGreetings$Builder;
+import com.telvafen.myphone.Notifications$RequestSetVoiceMailHeard;
+import com.telvafen.myphone.Notifications$ResponseAcknowledge;
+import com.telvafen.myphone.Notifications$ResponseGetFolder;
+import com.telvafen.myphone.Notifications$ResponseGreetings;
+import com.telvafen.myphone.Notifications$ResponseMyMessages;
+import com.telvafen.myphone.Notifications$ResponseSystemParameters;
+import com.telvafen.myphone.Notifications$UsersFolder;
+import com.telvafen.myphone.Notifications$VoiceMail;
+import com.telvafen.myphone.Notifications$VoiceMails;
 import com.telvafen.myphone.RequestHelpers;
 import com.telvafen.myphone.RequestHelpers.RequestListener;
 import com.telvafen.sipphone.CustomMediaController.CustomMediaPlayerControl;
@@ -82,7 +82,7 @@ public class VoiceMailsFragment
         @Override
         public void onClick(View v)
         {
-            final VoiceMail vm = (VoiceMail) v.getTag();
+            final Notifications$VoiceMail vm = (Notifications$VoiceMail) v.getTag();
             CustomAlert dlg = new CustomAlert(getActivity());
             // isNew is captured when the dialog opens. It picks the label of item 3 and is sent as
             // the new heard flag, so that item toggles the current state.
@@ -114,7 +114,7 @@ public class VoiceMailsFragment
                         }
                         RequestHelpers.runRequestWithProgressDialog(
                             getActivity(),
-                            RequestGetFile.newBuilder()
+                            Notifications$RequestGetFile.newBuilder()
                                 .setFolder(vm.getFolder())
                                 .setFileName(vm.getFilename())
                                 .build(),
@@ -122,7 +122,7 @@ public class VoiceMailsFragment
                             new RequestListener()
                             {
                                 @Override
-                                public void onRequestSuccess(GenericMessage resp)
+                                public void onRequestSuccess(Notifications$GenericMessage resp)
                                 {
                                     if (!resp.hasFileResult())
                                     {
@@ -157,7 +157,7 @@ public class VoiceMailsFragment
                                             {
                                                 MyPhoneController.Instance.runRequestAsync(
                                                     Biz.Instance.getCurLine(),
-                                                    RequestSetVoiceMailHeard.newBuilder()
+                                                    Notifications$RequestSetVoiceMailHeard.newBuilder()
                                                         .setId(vm.getId())
                                                         .setIsHeard(true)
                                                         .build());
@@ -174,7 +174,7 @@ public class VoiceMailsFragment
                     case 2: // play on phone
                         RequestHelpers.runRequestWithProgressDialog(
                             getActivity(),
-                            RequestPlayVoiceMail.newBuilder()
+                            Notifications$RequestPlayVoiceMail.newBuilder()
                                 .setId(vm.getId())
                                 .build(),
                             R.string.loading);
@@ -184,7 +184,7 @@ public class VoiceMailsFragment
                         {
                             MyPhoneController.Instance.runRequestAsync(
                                 Biz.Instance.getCurLine(),
-                                RequestSetVoiceMailHeard.newBuilder()
+                                Notifications$RequestSetVoiceMailHeard.newBuilder()
                                     .setId(vm.getId())
                                     .setIsHeard(true)
                                     .build());
@@ -193,7 +193,7 @@ public class VoiceMailsFragment
                     case 3: // mark as read/unread
                         RequestHelpers.runRequestWithProgressDialog(
                             getActivity(),
-                            RequestSetVoiceMailHeard.newBuilder()
+                            Notifications$RequestSetVoiceMailHeard.newBuilder()
                                 .setId(vm.getId())
                                 .setIsHeard(isNew)
                                 .build(), R.string.loading);
@@ -201,7 +201,7 @@ public class VoiceMailsFragment
                     case 4: // delete
                         RequestHelpers.runRequestWithProgressDialog(
                             getActivity(),
-                            RequestDeleteVoiceMail.newBuilder()
+                            Notifications$RequestDeleteVoiceMail.newBuilder()
                                 .setId(vm.getId())
                                 .build(), R.string.loading);
                         break;
@@ -334,6 +334,12 @@ public class VoiceMailsFragment
                 {
                     return true;
                 }
+
+                @Override
+                public int getAudioSessionId()
+                {
+                    return mp.getAudioSessionId();
+                }
             });
             m_mediaController.setAnchorView(m_list);
             m_mediaController.requestFocus();
@@ -381,10 +387,10 @@ public class VoiceMailsFragment
     GreetingsAdapter m_profileGreetingsAdapter;
     String[] m_curGreetingFiles;
 
-    static class VoiceMailComparatorByDate implements Comparator<VoiceMail>
+    static class VoiceMailComparatorByDate implements Comparator<Notifications$VoiceMail>
     {
         @Override
-        public int compare(VoiceMail first, VoiceMail second)
+        public int compare(Notifications$VoiceMail first, Notifications$VoiceMail second)
         {
             // The arguments are swapped so the newest voicemail sorts first.
             return MessageHelpers.compareDateTime(second.getReceivedAt(), first.getReceivedAt());
@@ -408,12 +414,12 @@ public class VoiceMailsFragment
         }
 
         @Override
-        public VoiceMail getItem(int position)
+        public Notifications$VoiceMail getItem(int position)
         {
             // Out-of-range positions give null, and getView then returns the row without filling
             // it.
             return position >= 0 && position < m_voiceMails.size()
-                ? (VoiceMail) m_voiceMails.get(position)
+                ? (Notifications$VoiceMail) m_voiceMails.get(position)
                 : null;
         }
 
@@ -432,7 +438,7 @@ public class VoiceMailsFragment
                 v = fragment.getActivity().getLayoutInflater().inflate(R.layout.voice_mailbox_list_item, parent, false);
             }
 
-            VoiceMail vm = getItem(position);
+            Notifications$VoiceMail vm = getItem(position);
             if (vm != null)
             {
                 boolean isNew = vm.getIsNew();
@@ -463,7 +469,7 @@ public class VoiceMailsFragment
             return v;
         }
 
-        public void update(VoiceMails vms)
+        public void update(Notifications$VoiceMails vms)
         {
             // Collections.sort reorders the list in place, so the message is made modifiable
             // before its item list is taken and sorted.
@@ -485,7 +491,7 @@ public class VoiceMailsFragment
 
     static final String TAG = Global.tag("VoiceMailsFragment");
 
-    private VoiceMails _getVoiceMailBox(Line line)
+    private Notifications$VoiceMails _getVoiceMailBox(Line line)
     {
         MyPhoneState state = MessageHelpers.getMyPhoneState(line);
         // m_mfState is cached because _getVoiceMailDisplayName looks up contact names in it.
@@ -496,7 +502,7 @@ public class VoiceMailsFragment
         return MessageHelpers.getMyPhoneState(line).getMyInfo().getVoiceMailBox();
     }
 
-    final String _getVoiceMailDisplayName(VoiceMail vm)
+    final String _getVoiceMailDisplayName(Notifications$VoiceMail vm)
     {
         // When a caller name exists, the caller id inside it is replaced with the matching contact
         // name. Without a caller name, the contact name is used, or failing that the caller id.
@@ -538,7 +544,7 @@ public class VoiceMailsFragment
     }
 
     @Override
-    public void onSystemParameters(Line line, ResponseSystemParameters resp)
+    public void onSystemParameters(Line line, Notifications$ResponseSystemParameters resp)
     {
     }
 
@@ -590,7 +596,7 @@ public class VoiceMailsFragment
     }
 
     @Override
-    public void onMyInfo(Line line, MyExtensionInfo myInfo)
+    public void onMyInfo(Line line, Notifications$MyExtensionInfo myInfo)
     {
         if (myInfo.hasVoiceMailBox())
         {
@@ -656,7 +662,7 @@ public class VoiceMailsFragment
     }
 
     @Override
-    public void onActiveConferences(Line line, Conferences conferences)
+    public void onActiveConferences(Line line, Notifications$Conferences conferences)
     {
     }
 
@@ -666,12 +672,12 @@ public class VoiceMailsFragment
     }
 
     @Override
-    public void onGroupsInfo(Line line, Groups packages)
+    public void onGroupsInfo(Line line, Notifications$Groups packages)
     {
     }
 
     @Override
-    public void onMyChatMessages(Line line, ResponseMyMessages packages, boolean acknowledgeReceipt)
+    public void onMyChatMessages(Line line, Notifications$ResponseMyMessages packages, boolean acknowledgeReceipt)
     {
     }
 
@@ -805,7 +811,7 @@ public class VoiceMailsFragment
                     {
                         RequestHelpers.runRequestWithProgressDialog(
                             getActivity(),
-                            RequestRecordVMGreetingFromPhone.newBuilder()
+                            Notifications$RequestRecordVMGreetingFromPhone.newBuilder()
                                 .setFileName(fileName)
                                 .build(),
                             -1);
@@ -838,16 +844,16 @@ public class VoiceMailsFragment
         m_isUpdatingGreetings = true;
 
         final Line line = Biz.Instance.getCurLine();
-        RequestGetFolder req = RequestGetFolder.newBuilder().setFolder(UsersFolder.GreetingsFolder).build();
+        Notifications$RequestGetFolder req = Notifications$RequestGetFolder.newBuilder().setFolder(Notifications$UsersFolder.GreetingsFolder).build();
         MyPhoneController.Instance.runRequestAsync(
             line,
             req,
             new AsyncRequestCallback()
             {
                 @Override
-                public void onRequestResult(GenericMessage resp)
+                public void onRequestResult(Notifications$GenericMessage resp)
                 {
-                    final ResponseGetFolder folder;
+                    final Notifications$ResponseGetFolder folder;
                     if (!resp.hasGetFolderResponse())
                     {
                         // Without a folder listing, both adapters hold only their placeholder, and
@@ -862,11 +868,11 @@ public class VoiceMailsFragment
                         folder = resp.getGetFolderResponse();
                         MyPhoneController.Instance.runRequestAsync(
                             line,
-                            RequestGetGreetings.newBuilder().build(),
+                            Notifications$RequestGetGreetings.newBuilder().build(),
                             new AsyncRequestCallback()
                             {
                                 @Override
-                                public void onRequestResult(GenericMessage resp)
+                                public void onRequestResult(Notifications$GenericMessage resp)
                                 {
                                     // Both adapters are rebuilt only after both replies. Each
                                     // holds its placeholder at index 0 followed by the same file
@@ -882,7 +888,7 @@ public class VoiceMailsFragment
                                     // refreshed.
                                     if (resp.hasGreetings())
                                     {
-                                        ResponseGreetings greetings = resp.getGreetings();
+                                        Notifications$ResponseGreetings greetings = resp.getGreetings();
                                         // The order here follows the spinner order built in
                                         // onCreateView: default, available, away, busy, custom1,
                                         // custom2. The busy spinner therefore pairs with the
@@ -1014,7 +1020,7 @@ public class VoiceMailsFragment
                         {
                             // Choosing the placeholder sends an empty file name for that profile.
                             String fileName = position > 0 ? adapter.getItem(position) : "";
-                            Builder builder = RequestSetGreetings.newBuilder();
+                            Notifications$RequestSetGreetings$Builder builder = Notifications$RequestSetGreetings.newBuilder();
                             // profileIndex -1 is the default greeting, and 0 to 4 follow the order
                             // of the _setupGreetingSetter calls.
                             switch (profileIndex)
@@ -1046,7 +1052,7 @@ public class VoiceMailsFragment
                                 new RequestListener()
                                 {
                                     @Override
-                                    public void onRequestFailed(Context context, ResponseAcknowledge resp)
+                                    public void onRequestFailed(Context context, Notifications$ResponseAcknowledge resp)
                                     {
                                         super.onRequestFailed(context, resp);
                                         if (G.D) Log.d(TAG, "onItemSelected: resetting selection for profileIndex = " + profileIndex + " to " + m_curPosition);
@@ -1057,7 +1063,7 @@ public class VoiceMailsFragment
                                     }
 
                                     @Override
-                                    public void onRequestSuccess(GenericMessage resp)
+                                    public void onRequestSuccess(Notifications$GenericMessage resp)
                                     {
                                         if (G.D) Log.d(TAG, "onItemSelected: request successful, setting cur position to " + position);
                                         m_curPosition = position;
@@ -1089,7 +1095,7 @@ public class VoiceMailsFragment
                         : ((SimpleSpinner) m_greetingSpinners.get(0)).getSelectedItem();
                     RequestHelpers.runRequestWithProgressDialog(
                         getActivity(),
-                        RequestPlayVMGreetingOnPhone.newBuilder()
+                        Notifications$RequestPlayVMGreetingOnPhone.newBuilder()
                             .setFileName(fileName.toString())
                             .build(), -1);
                 }

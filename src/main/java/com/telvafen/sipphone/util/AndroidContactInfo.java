@@ -13,4 +13,8 @@ public class AndroidContactInfo {
 	public long photoId;
 	public boolean hasPhoneNumber;
 	public boolean hasEmail;
+	/**
+	 * The number of its first phone row, or null without one.
+	 */
+	public String firstPhoneNumber;
 }

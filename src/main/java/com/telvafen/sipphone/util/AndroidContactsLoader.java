@@ -49,6 +49,7 @@ public class AndroidContactsLoader implements LoaderCallbacks {
           ContactsContract.Data.PHOTO_ID,
           ContactsContract.Data.CONTACT_ID,
           ContactsContract.Data.MIMETYPE,
+          ContactsContract.CommonDataKinds.Phone.NUMBER,
       };
 
   private Context m_context;

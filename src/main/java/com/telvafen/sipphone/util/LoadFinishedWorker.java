@@ -48,6 +48,7 @@ class LoadFinishedWorker implements Runnable {
         final int PHOTO_ID_COLUMN_INDEX = m_data.getColumnIndex(ContactsContract.Data.PHOTO_ID);
         final int CONTACT_ID_COLUMN_INDEX = m_data.getColumnIndex(ContactsContract.Data.CONTACT_ID);
         final int MIMETYPE_COLUMN_INDEX = m_data.getColumnIndex(ContactsContract.Data.MIMETYPE);
+        final int NUMBER_COLUMN_INDEX = m_data.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
 
         m_androidContacts.clear();
 
@@ -79,6 +80,9 @@ class LoadFinishedWorker implements Runnable {
           final String mtype = m_data.getString(MIMETYPE_COLUMN_INDEX);
           if (ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE.equals(mtype)) {
             androidContact.hasPhoneNumber = true;
+            if (androidContact.firstPhoneNumber == null) {
+              androidContact.firstPhoneNumber = m_data.getString(NUMBER_COLUMN_INDEX);
+            }
           } else if (ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE.equals(mtype)) {
             androidContact.hasEmail = true;
           }

@@ -193,7 +193,7 @@ public class MediaManager implements BluetoothWrapper.BluetoothChangeListener {
         // basicMic is true only when the mic source preference is "1".
         boolean basicMic = Global.getGlobalPrefs(m_context).getString("settings.audio.mic_source", m_context.getString(R.string.defaultMicSource)).equals("1");
 
-        m_curArp.targetStream = AudioManager.STREAM_DEFAULT;
+        m_curArp.targetStream = -1; // AudioSystem.STREAM_DEFAULT, which the SDK hides
         // With focus enabled, the stream is always soloed and focused only for mic source "1".
         // Without it, the stream is soloed only for other mic sources and never focused.
         m_curArp.shouldSolo = m_focusAudio ? true : !basicMic;
@@ -418,6 +418,13 @@ public class MediaManager implements BluetoothWrapper.BluetoothChangeListener {
         }
 
         isSetAudioMode = true;
+    }
+
+    /**
+     * Gives up audio focus, e.g. for an incoming GSM call; a later focus request takes it again.
+     */
+    public void unfocusAudio() {
+        m_audioFocusWrapper.unfocus();
     }
 
     public void unsetAudioInCall() {

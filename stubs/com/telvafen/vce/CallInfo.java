@@ -1,0 +1,15 @@
+// Stand-in for the native SIP/media engine (com.telvafen.vce), which can't be had here. It does no SIP
+// and no audio: it keeps line and call state and fires the listener callbacks on the main looper.
+package com.telvafen.vce;
+
+public class CallInfo
+{
+	public String otherSIPIDNumber;
+	public String otherSIPIDDisplayName;
+
+	CallInfo(String number, String displayName)
+	{
+		otherSIPIDNumber = number;
+		otherSIPIDDisplayName = displayName;
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for the native SIP/media engine (com.telvafen.vce), which can't be had here. It does no SIP
+// and no audio: it keeps line and call state and fires the listener callbacks on the main looper.
+// This class is the far side of the engine (the PBX and the other party of a call), for the PBX
+// stand-in, the start and tests; the app never calls it.
+package com.telvafen.vce;
+
+import com.telvafen.sipphone.Biz;
+
+public class RemoteParty
+{
+	private static volatile String s_serverVersion = "12";
+
+	// The version the registrar reports after the server user-agent prefix.
+	public static void setServerVersion(String version)
+	{
+		s_serverVersion = version;
+	}
+
+	static String serverUserAgent()
+	{
+		return Biz.SERVER_UA_PREFIX + s_serverVersion;
+	}
+
+	// Rings the phone on the registered line of the given user with a call from number; returns the
+	// ringing call, or null when no line of that user is registered.
+	public static Call ring(String user, String number, String displayName)
+	{
+		Line line = BizInterface.findRegisteredLine(user);
+		if (line == null)
+		{
+			return null;
+		}
+		final Call call = new Call(CallState.RINGING, number, displayName);
+		line._post(0, l -> l.newCall(line, call));
+		return call;
+	}
+
+	// The far end answers an outgoing call.
+	public static void answer(Call call)
+	{
+		if (call._change(CallState.DIALING, CallState.ESTABLISHED))
+		{
+			call._post(null, null, l -> l.established(call));
+		}
+	}
+
+	// The far end hangs up; an outgoing call it has not answered yet is declined as busy.
+	public static void hangUp(Call call)
+	{
+		if (call._change(CallState.DIALING, CallState.ENDED))
+		{
+			call._post(null, null, l -> l.RequestFailed(call, 0, 486, "Busy Here"));
+		}
+		else
+		{
+			call._end(CallState.ENDED);
+		}
+	}
+}
