@@ -77,7 +77,7 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 	private Ringer m_ringer = null;
 	private WifiLocker m_wifiLocker = null;
 	private TelephonyHandler m_telHandler = null;
-	private HeadsetHelper m_headsetHelper = null;
+	HeadsetHelper m_headsetHelper = null;
 	private MediaManager m_mediaManager = null;
 	private Provisioning2 m_provisioning = null;
 	private Provisioning2.Listener m_uiProvisioningListener = null;
@@ -193,29 +193,7 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 		// restart run in the background.
 		final boolean needToShutdownTunnel = _cleanupLines();
 		
-		new AsyncTask<Void, Void, Void>()
-		{
-			@Override
-			protected Void doInBackground(Void... params)
-			{
-				// Finish and _doInitEngine are synchronized on this object, so they cannot
-				// interleave with other synchronized Biz actions while the engine restarts.
-				Finish(needToShutdownTunnel);
-				_doInitEngine();
-				return null;
-			}
-			
-			@Override
-			protected void onPostExecute(Void result)
-			{
-				Log.d(TAG, "Reinit onPostExecute");
-				
-				// Lines are created in onPostExecute, on the UI thread, only after the engine has
-				// been initialized in the background.
-				_initLines();
-				_checkScheduledCall();
-			}
-		}.execute(new Void[0]);
+		new ReinitTask(this, needToShutdownTunnel).execute(new Void[0]);
 	}
 
 	// adds the call to the call log and returns the call type (-1 if the call has no slot)
@@ -266,7 +244,7 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 		return StringUtils.isValid(gcmRegId) ? ("<https://android.googleapis.com>;regId=\"" + gcmRegId + "\"") : "";
 	}
 
-	private synchronized void _checkScheduledCall()
+	synchronized void _checkScheduledCall()
 	{
 		// The scheduled call is kept until the engine is up and a line is registered; registered()
 		// calls this again.
@@ -1002,7 +980,7 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 		m_provisioning.stop();
 	}
 
-	private void _stopRinging(int slot)
+	void _stopRinging(int slot)
 	{
 		Log.i(TAG, "stopRinging slot = " + slot);
 		
@@ -1097,13 +1075,15 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 				
 				// Proximity is only enabled when there is a network and the engine is up, read at
 				// the time the task runs.
-				m_callProximityMgr.onEngineInitedChanged(getNetworkState() != NetworkState.NONE && isEngineInited());
+				if (m_callProximityMgr != null)
+					m_callProximityMgr.onEngineInitedChanged(getNetworkState() != NetworkState.NONE && isEngineInited());
 				if (engineInited)
 				{
 					startAutoProvisioning();
 				}
 			}
 		});
+		enqueueTask(new EngineInitedNotifier(this, engineInited));
 	}
 
 	private void setSlotForCall(Call call, int slot)
@@ -2025,29 +2005,7 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 		}
 		
 		// the engine is initialized off the UI thread
-		new AsyncTask<Void, Void, Void>()
-		{
-			@Override
-			protected Void doInBackground(Void... params)
-			{
-				_doInitEngine();
-				return null;
-			}
-			
-			@Override
-			protected void onPostExecute(Void v)
-			{
-				Log.d(TAG, "initEngine onPostExecute");
-				_stopRinging(SLOT_ALL);
-
-				m_headsetHelper.restoreState();
-
-				checkEngineInited();
-				_initLines();
-				
-				_checkScheduledCall();
-			}
-		}.execute(new Void[0]);
+		new InitEngineTask(this).execute(new Void[0]);
 	}
 
 	// returns the slot reserved for the transfer target, or INVALID_IDX

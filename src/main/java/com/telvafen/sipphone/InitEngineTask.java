@@ -19,6 +19,8 @@ class InitEngineTask extends AsyncTask<Void, Void, Void> {
     
     @Override 
     protected void onPostExecute(Void res) {
+        biz._stopRinging(Biz.SLOT_ALL);
+        biz.m_headsetHelper.restoreState();
         biz._initLines();
     	biz._applyAudioRoute();
 
@@ -27,6 +29,7 @@ class InitEngineTask extends AsyncTask<Void, Void, Void> {
         }
 
         biz.setEngineInited(true);
+        biz._checkScheduledCall();
         // A reinit requested during initialisation runs only after the engine has been marked as
         // initialised.
         if (biz.m_reinitScheduled) {

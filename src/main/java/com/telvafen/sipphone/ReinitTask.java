@@ -34,6 +34,7 @@ class ReinitTask extends AsyncTask<Void, Void, Void> {
         }
 
         biz.setEngineInited(true);
+        biz._checkScheduledCall();
         // The UI is told the engine was reset only after lines and the audio route are set up
         // again.
         biz.m_uiNf.engineReset();
