@@ -35,6 +35,19 @@ public class RemoteParty
 		return call;
 	}
 
+	// The PBX tells the registered line of the given user how many voice messages wait, new and
+	// old; returns false when no line of that user is registered.
+	public static boolean messageWaiting(String user, int newMessages, int oldMessages)
+	{
+		Line line = BizInterface.findRegisteredLine(user);
+		if (line == null)
+		{
+			return false;
+		}
+		line._post(0, l -> l.messageWaiting(line, newMessages, oldMessages));
+		return true;
+	}
+
 	// The far end answers an outgoing call.
 	public static void answer(Call call)
 	{

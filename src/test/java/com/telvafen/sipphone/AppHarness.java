@@ -1,0 +1,112 @@
+package com.telvafen.sipphone;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+
+import com.telvafen.pbx.PbxServer;
+import com.telvafen.vce.Line;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+/**
+ * Runs the app in its host as a user meets it: the manifest's launcher activity, the licence
+ * dialog, the service the desktop starts and binds, an account stored as the profile editor
+ * stores it, and the network coming up.
+ */
+public final class AppHarness {
+	public DesktopFragmented desktop;
+	public ServiceController<SipService> service;
+
+	public static void waitFor(String what, BooleanSupplier cond) {
+		long end = System.currentTimeMillis() + 15000;
+		while (!cond.getAsBoolean()) {
+			if (System.currentTimeMillis() > end)
+				throw new AssertionError("timed out waiting for " + what);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			try {
+				Thread.sleep(10);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+	}
+
+	/** Starts the launcher activity the manifest names; the licence dialog shows on first start. */
+	@SuppressWarnings("unchecked")
+	public AppHarness launch() throws Exception {
+		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
+		Class<? extends DesktopFragmented> cls = (Class<? extends DesktopFragmented>) Class.forName(info.activityInfo.name);
+		service = Robolectric.buildService(SipService.class);
+		shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+				new ComponentName(RuntimeEnvironment.getApplication(), SipService.class), service.get().onBind(null));
+		desktop = Robolectric.buildActivity(cls, main).setup().get();
+		return this;
+	}
+
+	/** Clicks Accept; the service the desktop then starts is created, as the system would. */
+	public AppHarness acceptLicence() {
+		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+		if (started != null && SipService.class.getName().equals(started.getComponent().getClassName()))
+			service.withIntent(started).create().startCommand(0, 1);
+		return this;
+	}
+
+	/** Stores and activates an account on this machine's loopback, with the PBX's web service. */
+	public static Profile storeAccount(String user, String password, PbxServer pbx) {
+		Profile profile = Profile.getProfile(null, true);
+		SharedPreferences.Editor e = profile.getPrefs().edit();
+		e.putString("profile.name", "Desk " + user);
+		e.putString("account.user", user);
+		e.putString("account.pass", password);
+		e.putString("account.server", "127.0.0.1");
+		if (pbx != null) {
+			e.putString("account.myphone_server_local_addr", pbx.callUrl());
+			e.putString("account.myphone_server_local_ssl_addr", pbx.callUrl());
+		}
+		e.commit();
+		profile.FromEdited(profile.getPrefs());
+		Profile.activateProfile(profile);
+		return profile;
+	}
+
+	/** Wi-Fi comes up and the app is told, as the system tells it. */
+	public void wifiOn() {
+		ConnectivityManager cm = desktop.getSystemService(ConnectivityManager.class);
+		shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+				ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		desktop.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+	}
+
+	/** The app's start with an account (on the PBX stand-in, or none), waiting for registration. */
+	public static AppHarness startRegistered(String user, String password, PbxServer pbx) throws Exception {
+		AppHarness app = new AppHarness().launch().acceptLicence();
+		storeAccount(user, password, pbx);
+		app.wifiOn();
+		waitFor("registration", () -> Biz.Instance.getCurLine() != null && Biz.Instance.getCurLine().IsRegistered());
+		return app;
+	}
+
+	public static Line line() {
+		return Biz.Instance.getCurLine();
+	}
+}
