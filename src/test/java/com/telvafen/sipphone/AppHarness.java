@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -12,10 +13,20 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
+import com.telvafen.myphone.MyPhoneController;
 import com.telvafen.pbx.PbxServer;
+import com.telvafen.sipphone.util.ActivityCounter;
+import com.telvafen.sipphone.util.MediaManager;
+import com.telvafen.sipphone.util.NetworkChecker;
+import com.telvafen.sipphone.util.audio.AudioFocusWrapper;
+import com.telvafen.vce.BizInterface;
 import com.telvafen.vce.Line;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -47,9 +58,56 @@ public final class AppHarness {
 		}
 	}
 
+	private static void set(Class<?> cls, String field, Object value) throws Exception {
+		Field f = cls.getDeclaredField(field);
+		f.setAccessible(true);
+		f.set(null, value);
+	}
+
+	private static Object create(Class<?> cls) throws Exception {
+		Constructor<?> c = cls.getDeclaredConstructor();
+		c.setAccessible(true);
+		return c.newInstance();
+	}
+
+	/**
+	 * Each test is a new process of the app: the singletons and caches that the app keeps in
+	 * static fields start as a new process has them (Robolectric keeps classes between tests).
+	 */
+	static void newProcess() throws Exception {
+		set(Biz.class, "Instance", null);
+		set(Push.class, "Instance", null);
+		set(NetworkChecker.class, "Instance", null);
+		Biz.createInstance();
+		Push.createInstance();
+		NetworkChecker.createInstance();
+		set(MyPhoneController.class, "Instance", create(MyPhoneController.class));
+		set(Blinker.class, "Instance", create(Blinker.class));
+		set(FancyButton.class, "m_sBlinker", Blinker.Instance);
+		set(AutosensingToken.class, "Instance", create(AutosensingToken.class));
+		set(Reg.class, "m_sInstance", null);
+		set(Profile.class, "m_sProfiles", new HashMap<Object, Object>());
+		set(Profile.class, "m_sProfileKeys", new ArrayList<Object>());
+		set(Profile.class, "m_context", null);
+		set(Profile.class, "m_sKeyPrefs", null);
+		set(AndroidNotifications.class, "m_context", null);
+		set(AndroidNotifications.class, "m_simpleNotif", new HashMap<Object, Object>());
+		set(AndroidNotifications.class, "m_contactListHelper", new ContactListHelper(App.Instance));
+		set(SoftKeyboardHelper.class, "m_imm", App.Instance.getSystemService(Context.INPUT_METHOD_SERVICE));
+		set(CallTimer.class, "m_tv", null);
+		set(CallTimer.class, "m_taskEnqueued", false);
+		set(Tweeter.class, "m_tweeter", null);
+		set(HeadsetHelper.class, "ENABLED", false);
+		set(MediaManager.class, "modeSipInCall", 0);
+		set(ActivityCounter.class, "m_counter", 0);
+		set(AudioFocusWrapper.class, "instance", null);
+		BizInterface.sipShutdown();
+	}
+
 	/** Starts the launcher activity the manifest names; the licence dialog shows on first start. */
 	@SuppressWarnings("unchecked")
 	public AppHarness launch() throws Exception {
+		newProcess();
 		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
 		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);

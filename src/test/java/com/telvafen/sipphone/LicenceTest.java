@@ -12,10 +12,8 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import com.telvafen.sipphone.util.StringUtils;
@@ -26,7 +24,7 @@ public class LicenceTest {
 	@Test
 	public void launcherShowsTheLicenceFromRawGpl() throws Exception {
 		assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-		DesktopFragmented desktop = Robolectric.buildActivity(DesktopFragmented.class).setup().get();
+		DesktopFragmented desktop = new AppHarness().launch().desktop;
 		AlertDialog dlg = (AlertDialog) ShadowAlertDialog.getLatestDialog();
 		String gpl = StringUtils.getContentFromStream(desktop.getResources().openRawResource(R.raw.gpl), -1);
 		assertTrue(gpl.contains("GNU General Public License"));
@@ -36,15 +34,15 @@ public class LicenceTest {
 	}
 
 	@Test
-	public void decliningTheLicenceFinishesTheApp() {
-		ActivityController<DesktopFragmented> controller = Robolectric.buildActivity(DesktopFragmented.class).setup();
+	public void decliningTheLicenceFinishesTheApp() throws Exception {
+		DesktopFragmented desktop = new AppHarness().launch().desktop;
 		AlertDialog dlg = (AlertDialog) ShadowAlertDialog.getLatestDialog();
 		Integer status = ExitTrap.run(() -> {
 			dlg.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 			shadowOf(Looper.getMainLooper()).idle();
 		});
 		assertEquals(Integer.valueOf(0), status);
-		assertTrue(controller.get().isFinishing());
+		assertTrue(desktop.isFinishing());
 		assertFalse(App.Instance.isLicenceAccepted());
 	}
 }
