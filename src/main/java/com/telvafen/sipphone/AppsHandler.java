@@ -22,8 +22,8 @@ public class AppsHandler
 	}
 
 	/**
-	 * Sends the names of the active profiles among the given ones and the engine state. A null
-	 * permission lets any app receive it.
+	 * Sends the names of the active profiles among the given ones and the engine state, within
+	 * this app's package; a permission, when given, narrows the receivers further.
 	 */
 	public static void fillWithData(Collection<Profile> profiles, HandlerKey key, String receiverPermission)
 	{
@@ -37,6 +37,7 @@ public class AppsHandler
 		}
 
 		Intent intent = new Intent(App.Instance.getPackageName() + "." + key);
+		intent.setPackage(App.Instance.getPackageName());
 		intent.putStringArrayListExtra("profiles", names);
 		intent.putExtra("engineInited", Biz.Instance.isEngineInited());
 		Log.i(TAG, "fillWithData " + key + ": profiles " + names + ", engine inited " + Biz.Instance.isEngineInited());

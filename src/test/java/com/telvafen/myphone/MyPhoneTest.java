@@ -59,7 +59,8 @@ public class MyPhoneTest {
 	}
 
 	@After
-	public void stopPbx() {
+	public void stopPbx() throws Exception {
+		AppHarness.endProcess();
 		m_pbx.stop();
 	}
 

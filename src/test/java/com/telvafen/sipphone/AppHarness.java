@@ -11,8 +11,12 @@ import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Looper;
 
+import com.telvafen.myphone.MessageHelpers;
+import com.telvafen.myphone.MyPhoneConnection;
 import com.telvafen.myphone.MyPhoneController;
 import com.telvafen.pbx.PbxServer;
 import com.telvafen.sipphone.util.ActivityCounter;
@@ -64,6 +68,18 @@ public final class AppHarness {
 		f.set(null, value);
 	}
 
+	private static void set(Object obj, String field, Object value) throws Exception {
+		Field f = obj.getClass().getDeclaredField(field);
+		f.setAccessible(true);
+		f.set(obj, value);
+	}
+
+	private static Object get(Object obj, String field) throws Exception {
+		Field f = obj.getClass().getDeclaredField(field);
+		f.setAccessible(true);
+		return f.get(obj);
+	}
+
 	private static Object create(Class<?> cls) throws Exception {
 		Constructor<?> c = cls.getDeclaredConstructor();
 		c.setAccessible(true);
@@ -102,6 +118,32 @@ public final class AppHarness {
 		set(ActivityCounter.class, "m_counter", 0);
 		set(AudioFocusWrapper.class, "instance", null);
 		BizInterface.sipShutdown();
+	}
+
+	/**
+	 * The end of the app's process, at the end of a test: its work in flight finishes, then what
+	 * its threads still post goes nowhere, as when the system ends a process.
+	 */
+	public static void endProcess() throws Exception {
+		for (int i = 0; i < 3; i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			Thread.sleep(50);
+		}
+		HandlerThread ended = new HandlerThread("ended process");
+		ended.start();
+		Handler nowhere = new Handler(ended.getLooper());
+		ended.quit();
+		set(Biz.Instance, "m_taskHandler", nowhere);
+		set(Biz.Instance, "m_taskHandlerNonCancelable", nowhere);
+		for (Line line : Biz.Instance.m_lines) {
+			MyPhoneConnection conn = MessageHelpers.getMyPhoneConn(line);
+			if (conn == MyPhoneConnection.DEFAULT_INSTANCE)
+				continue;
+			((HandlerThread) get(conn, "m_workerThread")).quit();
+			Thread download = (Thread) get(conn, "m_downloadThread");
+			if (download != null)
+				download.interrupt();
+		}
 	}
 
 	/** Starts the launcher activity the manifest names; the licence dialog shows on first start. */

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,11 @@ import com.telvafen.sipphone.util.StringUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class LicenceTest {
+
+	@After
+	public void endProcess() throws Exception {
+		AppHarness.endProcess();
+	}
 
 	@Test
 	public void launcherShowsTheLicenceFromRawGpl() throws Exception {

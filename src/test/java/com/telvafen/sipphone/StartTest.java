@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.telvafen.vce.Line;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** The app's start: licence (J1), service (J2), tabs (J3), exit (J4), help (J5), no account (J6). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+	@After
+	public void endProcess() throws Exception {
+		AppHarness.endProcess();
+	}
 
 	private static NotificationManager notifications() {
 		return RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
