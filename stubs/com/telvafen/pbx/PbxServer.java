@@ -1,7 +1,8 @@
 // Stand-in for the PBX web service ("MyPhone") that the app's MyPhoneConnection talks to, on
 // 127.0.0.1 only: the two-step login (MD5 of password and nonce, session cookie), the SOAP call
 // channel (one Base64 GenericMessage a POST), the download stream of pushes (START, length-prefixed
-// GenericMessages, ADDP keep-alives) and a provisioning file per extension. The state and the
+// GenericMessages, ADDP keep-alives), a provisioning file per extension, and the answer to a phone's
+// auto-provisioning SUBSCRIBE (UDP): a NOTIFY naming the file of the extension the phone is assigned to. The state and the
 // answers are in PbxState. Also the hooks a test or the start uses to act as the PBX or as another
 // extension. Standalone: java com.telvafen.pbx.PbxServer [port [data file]]
 package com.telvafen.pbx;
@@ -15,10 +16,13 @@ import com.telvafen.myphone.Notifications$GenericMessage;
 import com.telvafen.myphone.Notifications$LoginInfo;
 import com.telvafen.myphone.Notifications$Login;
 import com.telvafen.myphone.Notifications$MyExtensionInfo;
+import com.telvafen.vce.RemoteParty;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -28,15 +32,19 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class PbxServer {
 	public static final String DEFAULT_DATA = "stubs/com/telvafen/pbx/pbx-data.txt";
@@ -66,8 +74,13 @@ public final class PbxServer {
 	private final Map<String, Session> m_byId = new ConcurrentHashMap<>();
 	private final SecureRandom m_random = new SecureRandom();
 	private final PbxState m_state;
+	private volatile String m_minClientVersion = "1.0";
 	private final HttpServer m_http;
 	private final ExecutorService m_executor;
+	private final RemoteParty.CallLog m_callLog = this::_callEnded;
+	private final DatagramSocket m_sip;
+	private final Map<String, String> m_phones = new ConcurrentHashMap<>();
+	private final Map<String, CountDownLatch> m_notifying = new ConcurrentHashMap<>();
 
 	private PbxServer(File data, int port) throws IOException {
 		m_state = new PbxState(this, Files.readAllLines(data.toPath(), StandardCharsets.UTF_8));
@@ -86,6 +99,9 @@ public final class PbxServer {
 			}
 		});
 		m_http.start();
+		RemoteParty.addCallLog(m_callLog);
+		m_sip = new DatagramSocket(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0));
+		m_executor.execute(this::_sipReceive);
 	}
 
 	// Starts the PBX on the given port (0: a free one), seeded from the default data file.
@@ -104,10 +120,12 @@ public final class PbxServer {
 	}
 
 	public void stop() {
+		RemoteParty.removeCallLog(m_callLog);
 		for (Session s : m_byCookie.values()) {
 			_end(s);
 		}
 		m_http.stop(0);
+		m_sip.close();
 		m_executor.shutdownNow();
 	}
 
@@ -122,6 +140,11 @@ public final class PbxServer {
 
 	public String provisioningUrl(String ext) {
 		return "http://127.0.0.1:" + port() + PROVISIONING_PATH + ext + ".xml";
+	}
+
+	// Where phones send their auto-provisioning SUBSCRIBE (host:port): the app's provisioning address setting.
+	public String provisioningAddress() {
+		return "127.0.0.1:" + m_sip.getLocalPort();
 	}
 
 	// ---- hooks: the PBX side, and other extensions ----
@@ -146,12 +169,29 @@ public final class PbxServer {
 		m_state.addCallRecord(ext, type, from, to, PbxState._now(), seconds, callerName);
 	}
 
+	// The phone with this MAC address belongs to the extension: its SUBSCRIBE is answered with that file.
+	public void assignPhone(String mac, String ext) {
+		m_phones.put(mac.replace(":", "").toUpperCase(), ext);
+	}
+
+	// The oldest client version the PBX still serves; an older client is refused at login.
+	public void setMinClientVersion(String version) {
+		m_minClientVersion = version;
+	}
+
 	// Closes the download streams of the extension's sessions, as a network drop would.
 	public void dropStreams(String ext) {
 		for (Session s : m_byCookie.values()) {
 			if (s.ext != null && s.ext.number.equals(ext)) {
 				_end(s);
 			}
+		}
+	}
+
+	// The engine tells of each call that ends; the calls of lines registered here are recorded.
+	private void _callEnded(String server, String user, boolean outgoing, String number, String name, long started, int seconds) {
+		if (server.equals("127.0.0.1")) {
+			m_state.callEnded(user, outgoing, number, name, LocalDateTime.ofEpochSecond(started / 1000, 0, ZoneOffset.UTC), seconds);
 		}
 	}
 
@@ -267,6 +307,18 @@ public final class PbxServer {
 		return sb.toString();
 	}
 
+	// Compares dotted version numbers part by part: 1.5 is older than 1.10.
+	private static boolean _olderThan(String a, String b) {
+		String[] x = a.split("\\."), y = b.split("\\.");
+		for (int i = 0; i < Math.max(x.length, y.length); i++) {
+			int d = Integer.parseInt(i < x.length ? x[i] : "0") - Integer.parseInt(i < y.length ? y[i] : "0");
+			if (d != 0) {
+				return d < 0;
+			}
+		}
+		return false;
+	}
+
 	static String md5(String s) {
 		try {
 			return _hex(MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8)));
@@ -282,7 +334,10 @@ public final class PbxServer {
 			_end(s);
 		}
 		Notifications$LoginInfo info;
-		if (!l.hasPassword()) {
+		if (_olderThan(l.getClientVersion(), m_minClientVersion)) {
+			info = Notifications$LoginInfo.newBuilder().setIsAuthenticated(false)
+					.setValidationMessage("This version of client is not supported").build();
+		} else if (!l.hasPassword()) {
 			s = new Session(_token(), m_state.ext(l.getUser()));
 			s.nonce = _token();
 			m_byCookie.put(s.cookie, s);
@@ -381,12 +436,102 @@ public final class PbxServer {
 			{ "AuthPass", e.password }, { "AccountName", e.name() }, { "Voicemail", m_state.vmailDialCode() },
 			{ "PBXLocalAddr", "127.0.0.1" }, { "PBXPublicAddr", "127.0.0.1" }, { "PBXSipPort", "5060" }, { "UseTunnel", "0" },
 			{ "MyPhoneServerLocalAddr", callUrl() }, { "MyPhoneServerLocalSSLAddr", callUrl() },
-			{ "MyPhoneServerPublicAddr", callUrl() }, { "MyPhoneServerPublicSSLAddr", callUrl() }, { "CryptoVersion", "0" } };
+			{ "MyPhoneServerPublicAddr", callUrl() }, { "MyPhoneServerPublicSSLAddr", callUrl() }, { "CryptoVersion", "0" },
+			{ "ProvLink", provisioningUrl(e.number) } };
 		StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<Provisioning>\n");
 		for (String[] kv : settings) {
 			xml.append("  <").append(kv[0]).append('>').append(kv[1].replace("&", "&amp;").replace("<", "&lt;"))
 					.append("</").append(kv[0]).append(">\n");
 		}
 		_reply(x, 200, "text/xml; charset=utf-8", xml.append("</Provisioning>\n").toString());
+	}
+
+	// ---- SIP: auto-provisioning ----
+
+	private static final Pattern SUBSCRIBE_MAC = Pattern.compile("^SUBSCRIBE sip:MAC%3a([0-9A-Fa-f]+)@");
+	private static final Pattern CONTACT_PORT = Pattern.compile(":(\\d+)>");
+
+	// Requests and responses on the provisioning socket until stop() closes it.
+	private void _sipReceive() {
+		byte[] buf = new byte[4096];
+		while (true) {
+			DatagramPacket p = new DatagramPacket(buf, buf.length);
+			try {
+				m_sip.receive(p);
+			} catch (IOException e) {
+				return;
+			}
+			String msg = new String(p.getData(), 0, p.getLength(), StandardCharsets.UTF_8);
+			Map<String, String> h = _sipHeaders(msg);
+			if (msg.startsWith("SIP/2.0 200") && h.getOrDefault("cseq", "").endsWith("NOTIFY")) {
+				CountDownLatch acked = m_notifying.get(h.get("call-id"));
+				if (acked != null) {
+					acked.countDown();
+				}
+			} else if (msg.startsWith("SUBSCRIBE ")) {
+				_subscribe(msg, h, (InetSocketAddress) p.getSocketAddress());
+			}
+		}
+	}
+
+	private static Map<String, String> _sipHeaders(String msg) {
+		Map<String, String> h = new HashMap<>();
+		for (String line : msg.split("\r\n")) {
+			if (line.isEmpty()) {
+				break;
+			}
+			int colon = line.indexOf(':');
+			if (colon > 0) {
+				h.put(line.substring(0, colon).trim().toLowerCase(), line.substring(colon + 1).trim());
+			}
+		}
+		return h;
+	}
+
+	// A phone of an assigned MAC address gets a 200 OK, then a NOTIFY naming its extension's
+	// provisioning file, sent to the Contact's port at the sender's address and resent after
+	// 0.5, 1, 2 ... 16 s until the phone's 200 OK arrives. Unknown phones get no answer.
+	private void _subscribe(String msg, Map<String, String> h, InetSocketAddress from) {
+		Matcher mac = SUBSCRIBE_MAC.matcher(msg);
+		Matcher contact = CONTACT_PORT.matcher(h.getOrDefault("contact", ""));
+		String ext = mac.find() ? m_phones.get(mac.group(1).toUpperCase()) : null;
+		if (ext == null || m_state.ext(ext) == null || !contact.find()) {
+			return;
+		}
+		String callId = h.get("call-id");
+		String tag = _token();
+		_sipSend("SIP/2.0 200 OK\r\nVia: " + h.get("via") + "\r\nFrom: " + h.get("from") + "\r\nTo: " + h.get("to") + ";tag=" + tag
+				+ "\r\nCall-ID: " + callId + "\r\nCSeq: " + h.get("cseq") + "\r\nExpires: 0\r\nContent-Length: 0\r\n\r\n", from);
+		String body = "<Provisioning><ExecuteItem URI=\"" + provisioningUrl(ext) + "\"/></Provisioning>";
+		InetSocketAddress to = new InetSocketAddress(from.getAddress(), Integer.parseInt(contact.group(1)));
+		String notify = "NOTIFY sip:" + to.getAddress().getHostAddress() + ":" + to.getPort() + " SIP/2.0\r\nVia: SIP/2.0/UDP "
+				+ provisioningAddress() + ";branch=z9hG4bK" + _token() + "\r\nFrom: " + h.get("to") + ";tag=" + tag + "\r\nTo: " + h.get("from")
+				+ "\r\nCall-ID: " + callId + "\r\nCSeq: 1 NOTIFY\r\nEvent: ua-profile\r\nSubscription-State: terminated\r\n"
+				+ "Content-Type: application/xml\r\nContent-Length: " + body.getBytes(StandardCharsets.UTF_8).length + "\r\n\r\n" + body;
+		CountDownLatch acked = new CountDownLatch(1);
+		m_notifying.put(callId, acked);
+		m_executor.execute(() -> {
+			try {
+				for (long wait = 500; wait <= 16000; wait *= 2) {
+					_sipSend(notify, to);
+					if (acked.await(wait, TimeUnit.MILLISECONDS)) {
+						break;
+					}
+				}
+			} catch (InterruptedException e) {
+				// the PBX stopped
+			} finally {
+				m_notifying.remove(callId, acked);
+			}
+		});
+	}
+
+	private void _sipSend(String msg, InetSocketAddress to) {
+		byte[] bytes = msg.getBytes(StandardCharsets.UTF_8);
+		try {
+			m_sip.send(new DatagramPacket(bytes, bytes.length, to));
+		} catch (IOException e) {
+			// the PBX stopped
+		}
 	}
 }

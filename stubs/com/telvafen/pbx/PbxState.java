@@ -60,7 +60,7 @@ final class PbxState {
 
 	private final PbxServer m_server;
 	final Map<String, Ext> m_exts = new LinkedHashMap<>();
-	private final List<Notifications$ForwardingProfile> m_profileSeeds = new ArrayList<>();
+	private final List<String[]> m_profileSeeds = new ArrayList<>();
 	private final Map<Integer, Notifications$Contact> m_companyBook = new LinkedHashMap<>();
 	private final List<Chat> m_chats = new ArrayList<>();
 	private final Map<Integer, Notifications$RequestUpsertScheduledConference> m_schedules = new LinkedHashMap<>();
@@ -95,7 +95,7 @@ final class PbxState {
 				m_groupName = f[2];
 				break;
 			case "profile":
-				m_profileSeeds.add(_seedProfile(Integer.parseInt(f[1]), f[2], f[3].equals("away")));
+				m_profileSeeds.add(f);
 				break;
 			case "ext":
 				_seedExt(f);
@@ -143,8 +143,9 @@ final class PbxState {
 		m_seeded = true;
 	}
 
-	private Notifications$ForwardingProfile _seedProfile(int id, String name, boolean away) {
-		Notifications$ForwardDestination vm = _dest(Notifications$ForwardDestinationType.FD_VoiceMail, null);
+	// The rules send calls to the extension's own voice mail, which names the extension.
+	private Notifications$ForwardingProfile _seedProfile(int id, String name, boolean away, String number) {
+		Notifications$ForwardDestination vm = _dest(Notifications$ForwardDestinationType.FD_VoiceMail, number);
 		Notifications$ForwardingProfile$Builder b = Notifications$ForwardingProfile.newBuilder()
 				.setAction(Notifications$ActionType.FullUpdate).setId(id).setName(name).setCustomMessage("").setCustomName("");
 		if (away) {
@@ -166,7 +167,8 @@ final class PbxState {
 		e.lastName = f[4];
 		e.mobile = f[5];
 		e.email = f[6];
-		for (Notifications$ForwardingProfile p : m_profileSeeds) {
+		for (String[] seed : m_profileSeeds) {
+			Notifications$ForwardingProfile p = _seedProfile(Integer.parseInt(seed[1]), seed[2], seed[3].equals("away"), e.number);
 			e.profiles.put(p.getId(), p);
 			if (p.getName().equals(f[7])) {
 				e.currentProfile = p.getId();
@@ -382,8 +384,8 @@ final class PbxState {
 		int id = m_nextId++;
 		Notifications$CallHistoryRecord r = Notifications$CallHistoryRecord.newBuilder().setIdmp(id).setIdcallhistory3(id)
 				.setDnOwner(owner).setStartTime(_dateTime(at)).setCallerId(from).setLastCallerId(from).setDialedNumber(to)
-				.setLastDialedNumber(to).setIsAnswered(type != Notifications$CallHistoryType.Missed)
-				.setDuration(String.format("%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60))
+				.setLastDialedNumber(to).setIsAnswered(type != Notifications$CallHistoryType.Missed && seconds >= 0)
+				.setDuration(String.format("%02d:%02d:%02d", Math.max(seconds, 0) / 3600, Math.max(seconds, 0) / 60 % 60, Math.max(seconds, 0) % 60))
 				.setCallType(type).setCallerDisplayName(callerName).build();
 		e.history.add(r);
 		if (type == Notifications$CallHistoryType.Missed) {
@@ -391,6 +393,22 @@ final class PbxState {
 			m_server.push(owner, _update(e).setMissedCallsCount(e.missedCalls).build());
 		}
 		return r;
+	}
+
+	// A call of an extension's phone has ended (seconds connected, -1 if never): it goes into the
+	// history of each extension on it, missed for the called one when it was not answered.
+	synchronized void callEnded(String user, boolean outgoing, String number, String name, LocalDateTime at, int seconds) {
+		Ext e = m_exts.get(user), other = m_exts.get(number);
+		if (e == null) {
+			return;
+		}
+		String from = outgoing ? user : number, to = outgoing ? number : user;
+		String callerName = outgoing ? e.name() : other != null ? other.name() : name;
+		Notifications$CallHistoryType in = seconds < 0 ? Notifications$CallHistoryType.Missed : Notifications$CallHistoryType.Received;
+		addCallRecord(user, outgoing ? Notifications$CallHistoryType.Outgoing : in, from, to, at, seconds, callerName);
+		if (other != null) {
+			addCallRecord(number, outgoing ? in : Notifications$CallHistoryType.Outgoing, from, to, at, seconds, callerName);
+		}
 	}
 
 	// ---- requests ----
@@ -442,6 +460,9 @@ final class PbxState {
 				_pushVoiceMail(e, Notifications$VoiceMail.newBuilder().setAction(Notifications$ActionType.Deleted).setId(vmId).build());
 			}
 			return ack(true, null);
+		case 119:
+			// The PBX rings the phone first, showing whom it then connects the call to.
+			return RemoteParty.ring(e.number, g.getMakeCall().getDestination(), "") != null ? ack(true, null) : ack(false, "Your phone is not registered");
 		case 120:
 			return _updateContact(e, g.getUpdateContact());
 		case 121:

@@ -17,12 +17,17 @@ public class BizInterface
 	// Bumped by sipShutdown, so events still queued from before are dropped.
 	private static volatile int s_generation = 0;
 	private static final List<Line> s_lines = new ArrayList<Line>();
+	private static volatile int s_sipPort = 0;
+	private static volatile boolean s_echo = false;
+	private static volatile boolean s_vad = false;
+	private static volatile float s_micGain = 0;
 
 	public static void start()
 	{
 	}
 
-	// Without SIP and media the global settings have nothing to act on.
+	// Without SIP and media the global settings have nothing to act on; the ones the app's
+	// settings screen changes are kept for the far side to read.
 	public static void setGlobalUserAgent(String userAgent)
 	{
 	}
@@ -33,18 +38,27 @@ public class BizInterface
 
 	public static void setSipPort(int port)
 	{
+		s_sipPort = port;
 	}
 
 	public static void setEchoCancellation(boolean enabled, int tailMs)
 	{
+		s_echo = enabled;
 	}
 
 	public static void setVad(boolean enabled)
 	{
+		s_vad = enabled;
 	}
 
 	public static void setMicGain(float gain)
 	{
+		s_micGain = gain;
+	}
+
+	static String settings()
+	{
+		return "port=" + s_sipPort + " echo=" + s_echo + " vad=" + s_vad + " micGain=" + s_micGain;
 	}
 
 	public static String[] getSupportedCodecs()

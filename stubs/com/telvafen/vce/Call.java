@@ -11,9 +11,16 @@ public class Call
 	private volatile boolean m_freed = false;
 	private volatile boolean m_muted = false;
 	private int m_slot = -1;
+	// For the PBX's call history: whose call it is, which way, when it began and was answered.
+	final Line m_line;
+	final boolean m_outgoing;
+	final long m_started = System.currentTimeMillis();
+	long m_answered = 0;
 
-	Call(CallState state, String number, String displayName)
+	Call(Line line, CallState state, String number, String displayName)
 	{
+		m_line = line;
+		m_outgoing = (state == CallState.DIALING);
 		m_state = state;
 		m_info = new CallInfo(number, displayName);
 	}
@@ -69,6 +76,7 @@ public class Call
 			if (!isEnded())
 			{
 				m_state = CallState.ENDED;
+				_entered(CallState.ENDED);
 			}
 		}
 	}
@@ -140,7 +148,21 @@ public class Call
 			return false;
 		}
 		m_state = to;
+		_entered(to);
 		return true;
+	}
+
+	// Keeps when the call was first answered; once it has ended, the PBX hears of it.
+	private void _entered(CallState to)
+	{
+		if (to == CallState.ESTABLISHED && m_answered == 0)
+		{
+			m_answered = System.currentTimeMillis();
+		}
+		else if (isEndedState(to))
+		{
+			RemoteParty.callEnded(this);
+		}
 	}
 
 	// Ends a live call and reports it ended.
@@ -153,6 +175,7 @@ public class Call
 				return false;
 			}
 			m_state = to;
+			_entered(to);
 		}
 		return _postEnded();
 	}

@@ -213,7 +213,7 @@ public class Line
 		{
 			return null;
 		}
-		final Call call = new Call(CallState.DIALING, dest.replaceFirst("^<?(?:sips?:)?([^@;>]*).*$", "$1"), "");
+		final Call call = new Call(this, CallState.DIALING, dest.replaceFirst("^<?(?:sips?:)?([^@;>]*).*$", "$1"), "");
 		call._post(null, null, l -> l.dialing(call));
 		return call;
 	}

@@ -253,18 +253,6 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 			return;
 		}
 		
-		{
-			// If the UI takes the scheduled call, nothing is dialled here.
-			boolean processed = m_uiNf.processScheduledCall(m_scheduledNumber, m_scheduledReplaces);
-			Log.i(TAG, "scheduled call processed by UI: " + processed);
-			if (processed)
-			{
-				m_scheduledNumber = null;
-				m_scheduledReplaces = null;
-				return;
-			}
-		}
-		
 		int slot = getFirstFreeCallSlot();
 		if (slot == INVALID_IDX)
 		{
@@ -285,6 +273,18 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 		if (!line.IsRegistered())
 		{
 			return;
+		}
+		
+		{
+			// If the UI takes the scheduled call, nothing is dialled here.
+			boolean processed = m_uiNf.processScheduledCall(m_scheduledNumber, m_scheduledReplaces);
+			Log.i(TAG, "scheduled call processed by UI: " + processed);
+			if (processed)
+			{
+				m_scheduledNumber = null;
+				m_scheduledReplaces = null;
+				return;
+			}
 		}
 		
 		final String scheduledNumber = m_scheduledNumber;
@@ -1240,12 +1240,12 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 		
 		_stopRinging(slot);
 		
+		int type = _addCallRecord(call);
+		
 		if (slot != INVALID_IDX)
 		{
 			m_callSlots[slot].wasDropped = true;
 		}
-		
-		int type = _addCallRecord(call);
 		
 		m_uiNf.ended(slot, type);
 
@@ -1953,12 +1953,14 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 			m_contactListHelper = new ContactListHelper(m_context);
 			m_callProximityMgr = new CallProximityManager(m_context, this);
 			m_wifiLocker = new WifiLocker(m_context);
-			m_telHandler = new TelephonyHandler(this);
 			
 			m_headsetHelper = new HeadsetHelper(m_context);
 			
 			m_mediaManager = new MediaManager(m_context);
 			m_mediaManager.startService();
+			// The GSM listener is told the current call state as it registers, which needs the
+			// media manager.
+			m_telHandler = new TelephonyHandler(this);
 			
 			m_provisioning = new Provisioning2(m_context);
 			m_provisioning.setListener(this);

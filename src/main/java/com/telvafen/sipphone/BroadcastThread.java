@@ -9,7 +9,8 @@ class BroadcastThread extends Thread
 {
 	public AtomicBoolean shouldStop = new AtomicBoolean(false);
 
-	private String address = "224.0.1.75";
+	// "host" or "host:port" (5060 by default); the multicast address unless a setting names another
+	private String address = Global.getGlobalPrefs(App.Instance).getString("settings.provisioning_address", "224.0.1.75");
 	
 	final Provisioning2 provisioning;
 	private final String msg;
@@ -33,9 +34,10 @@ class BroadcastThread extends Thread
 			DatagramSocket socket = null;
 			try
 			{
-				Log.i(Provisioning2.TAG, "trial " + provisioning.m_trial.get() + ", send msg to addr " + address + ", msg: " + msg);
+				String[] hostPort = (address + ":5060").split(":");
+				Log.i(Provisioning2.TAG, "trial " + provisioning.m_trial.get() + ", send msg to addr " + hostPort[0] + ":" + hostPort[1] + ", msg: " + msg);
 				socket = new DatagramSocket();
-				socket.send(new DatagramPacket(msg.getBytes(), msg.length(), InetAddress.getByName(address), 5060));
+				socket.send(new DatagramPacket(msg.getBytes(), msg.length(), InetAddress.getByName(hostPort[0]), Integer.parseInt(hostPort[1])));
 			}
 			catch (Exception e)
 			{

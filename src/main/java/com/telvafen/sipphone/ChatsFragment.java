@@ -785,10 +785,12 @@ public class ChatsFragment extends Fragment implements IMyPhoneUiNotification, I
         _updateChats(line, messages);
         _sendChatReceivedNotifications(line, messages.getMessagesList());
         // The progress bar is hidden only once the history request is reported as loaded; messages
-        // that arrive in between leave it showing.
+        // that arrive in between leave it showing. An empty history marks no chat in the merge, so
+        // the open chat is marked loaded here.
         if (m_state == State.InChat && historyLoaded)
         {
             m_progressBar.setVisibility(View.GONE);
+            m_curChat.setHistoryLoaded();
         }
     }
 

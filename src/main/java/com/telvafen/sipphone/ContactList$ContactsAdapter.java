@@ -289,10 +289,11 @@ class ContactList$ContactsAdapter extends BaseContactsAdapter implements BaseCon
 
 	public void _setSelected(Object contactOrAndroidContact, boolean isSelected) {
 		if (isSelected) {
-			// Selecting the same id again replaces the earlier entry, and any selection info on
-			// that entry is lost.
+			// Selecting an id that is already selected keeps its entry and the numbers chosen on it
+			// (a reused row's checkbox reports its contact as newly checked).
 			ContactList$SelectedEntry entry = ContactList.constructSelectedEntry(contactOrAndroidContact);
-			m_selectedEntries.put(entry.getId(), entry);
+			if (!m_selectedEntries.containsKey(entry.getId()))
+				m_selectedEntries.put(entry.getId(), entry);
 		}
 		else {
 			m_selectedEntries.remove(ContactList.calcSelectedEntryId(contactOrAndroidContact));

@@ -36,9 +36,7 @@ public class CustomAlert extends DialogHelper.RegisteringDialog {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        		// The listener receives null instead of the dialog, so it must not use its first
-        		// argument.
-        		listener.onClick(null, position);
+        		listener.onClick(CustomAlert.this, position);
         		CustomAlert.this.cancel();
         	}
 		});

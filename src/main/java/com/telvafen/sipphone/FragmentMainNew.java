@@ -2175,7 +2175,7 @@ public class FragmentMainNew extends Fragment
           }
         });
         // A long press on zero adds "+" instead of the digit.
-        if (id == R.id.dialer_zero_plus) {
+        if (id == R.id.cmdButton11) {
           btn.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {

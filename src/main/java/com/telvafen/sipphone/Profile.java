@@ -590,11 +590,13 @@ public class Profile
 	}
 
 	/**
-	 * Out of office means the external server; the line is registered again with the new choice.
+	 * Out of office means the external server; the line is registered again with the new choice,
+	 * stored as the one a first registration attempt starts from.
 	 */
 	public void changeOutOfOffice(boolean aOutOfOffice)
 	{
 		setUseExternalServer(aOutOfOffice);
+		setRegistrationSuccessExtServer(m_useExternalServer);
 		Biz.Instance.onProfileChanged(this);
 	}
 

@@ -374,7 +374,7 @@ public class ProfileSettingsActivity extends CustomPreferenceActivity
             String key)
     {
         // The flag keys are written by this listener itself; tracking them would recurse.
-        if (key.equals("profile.stunChanged") || key.equals("profile.changed")
+        if (key == null || key.equals("profile.stunChanged") || key.equals("profile.changed")
                 || (key.equals("profile.auxChanged")))
         {
             // Don't track our own state key

@@ -79,6 +79,7 @@ public class Provisioning2
 		throws ParserConfigurationException, SAXException
 	{
 		SAXParserFactory spf = SAXParserFactory.newInstance();
+		spf.setNamespaceAware(true);
 		SAXParser sp = spf.newSAXParser();
 		XMLReader xr = (XMLReader)sp.getXMLReader();
 		// input comes from the network, keep external entities off where the parser allows it

@@ -22,6 +22,7 @@ public class SimpleSpinner extends Spinner {
 	private OnItemSelectedListener m_listener = null;
 	private boolean m_popupShown = false;
 	private int m_manualPosition = INVALID_POSITION;
+	private int m_reportedPosition = INVALID_POSITION;
 
 	public SimpleSpinner(Context context) {
 		super(context);
@@ -44,6 +45,10 @@ public class SimpleSpinner extends Spinner {
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 				boolean manual = position == m_manualPosition;
 				m_manualPosition = INVALID_POSITION;
+				// each change is told once, though the host may report one change twice
+				if (position == m_reportedPosition)
+					return;
+				m_reportedPosition = position;
 				if (m_listener != null)
 					m_listener.onItemSelected(SimpleSpinner.this, position, manual);
 			}
@@ -51,6 +56,7 @@ public class SimpleSpinner extends Spinner {
 			@Override
 			public void onNothingSelected(AdapterView<?> parent) {
 				m_manualPosition = INVALID_POSITION;
+				m_reportedPosition = INVALID_POSITION;
 				if (m_listener != null)
 					m_listener.onNothingSelected(SimpleSpinner.this);
 			}

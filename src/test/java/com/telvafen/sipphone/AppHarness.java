@@ -31,6 +31,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -45,6 +46,8 @@ import org.robolectric.shadows.ShadowNetworkInfo;
  * stores it, and the network coming up.
  */
 public final class AppHarness {
+	private static final List<Object> ENDED = new ArrayList<Object>();
+
 	public DesktopFragmented desktop;
 	public ServiceController<SipService> service;
 
@@ -91,6 +94,8 @@ public final class AppHarness {
 	 * static fields start as a new process has them (Robolectric keeps classes between tests).
 	 */
 	static void newProcess() throws Exception {
+		// an ended process's Biz would shut the shared engine stand-in down when finalized
+		ENDED.add(Biz.Instance);
 		set(Biz.class, "Instance", null);
 		set(Push.class, "Instance", null);
 		set(NetworkChecker.class, "Instance", null);
@@ -133,8 +138,18 @@ public final class AppHarness {
 		ended.start();
 		Handler nowhere = new Handler(ended.getLooper());
 		ended.quit();
+		// the ended app's crash handler goes with it
+		Thread.setDefaultUncaughtExceptionHandler(null);
 		set(Biz.Instance, "m_taskHandler", nowhere);
 		set(Biz.Instance, "m_taskHandlerNonCancelable", nowhere);
+		Provisioning2 provisioning = (Provisioning2) get(Biz.Instance, "m_provisioning");
+		if (provisioning != null)
+			provisioning.stop();
+		for (Thread t : Thread.getAllStackTraces().keySet())
+			if (t.getName().equals("ProvRecv")) {
+				t.interrupt();
+				t.join(4000);
+			}
 		for (Line line : Biz.Instance.m_lines) {
 			MyPhoneConnection conn = MessageHelpers.getMyPhoneConn(line);
 			if (conn == MyPhoneConnection.DEFAULT_INSTANCE)
@@ -157,6 +172,9 @@ public final class AppHarness {
 		service = Robolectric.buildService(SipService.class);
 		shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
 				new ComponentName(RuntimeEnvironment.getApplication(), SipService.class), service.get().onBind(null));
+		// auto-provisioning asks this machine, not the multicast address the code names
+		Global.getGlobalPrefs(RuntimeEnvironment.getApplication()).edit()
+				.putString("settings.provisioning_address", "127.0.0.1").commit();
 		desktop = Robolectric.buildActivity(cls, main).setup().get();
 		return this;
 	}

@@ -39,6 +39,7 @@ public class StartRun {
 		try {
 			System.out.println("PBX web service: " + pbx.callUrl());
 			AppHarness app = new AppHarness().launch();
+			Global.getGlobalPrefs(app.desktop).edit().putString("settings.provisioning_address", pbx.provisioningAddress()).commit();
 			System.out.println("---- " + app.desktop.getTitle());
 			printTexts(app.desktop.getWindow().getDecorView());
 			Dialog dialog = ShadowDialog.getLatestDialog();

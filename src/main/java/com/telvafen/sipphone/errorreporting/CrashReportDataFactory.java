@@ -23,20 +23,21 @@ final class CrashReportDataFactory {
 	private static final String TAG = Global.tag("CrashReportDataFactory");
 
 	private final App m_app;
-	private final SharedPreferences m_prefs;
 	private final Time m_appStartDate;
 	private final String m_initialConfiguration;
 
+	// The reporter's preferences go unused: the global settings reach the report through
+	// SharedPreferencesCollector.
 	public CrashReportDataFactory(final App app, final SharedPreferences prefs, final Time appStartDate, final String initialConfiguration) {
 		m_app = app;
-		m_prefs = prefs;
 		m_appStartDate = appStartDate;
 		m_initialConfiguration = initialConfiguration;
 	}
 
 	/**
 	 * A null throwable gives a report without a stack trace. The collectors catch their own
-	 * failures and put the error text in their field instead.
+	 * failures and put the error text in their field instead. isSilentReport is unused: no
+	 * report field holds it.
 	 */
 	public CrashReportData createCrashData(final Throwable th, final boolean isSilentReport, final Thread brokenThread) {
 		final CrashReportData crashReportData = new CrashReportData();

@@ -9,7 +9,7 @@ import com.telvafen.sipphone.Log;
 
 /**
  * Audio behaviour that differs between platform levels and devices, decided from the running
- * platform, and the settings migration run when the app's version code changes.
+ * platform, and the hook run when the app's version code changes.
  */
 public final class Compatibility {
 
@@ -59,23 +59,10 @@ public final class Compatibility {
     }
 
     /**
-     * Drops stored numbers this version can't read, so their defaults apply again instead of
-     * failing the parse at engine start.
+     * Called once per version code change; the settings of every version so far are read as they
+     * are, so nothing needs migrating.
      */
     public static void updateVersion(SharedPreferences globalPrefs, int lastVer, int curVer) {
         Log.i(TAG, "update settings from version " + lastVer + " to " + curVer);
-
-        SharedPreferences.Editor ed = globalPrefs.edit();
-        try {
-            Float.parseFloat(globalPrefs.getString("settings.audio.micGain", "0"));
-        } catch (Exception e) {
-            ed.remove("settings.audio.micGain");
-        }
-        try {
-            Integer.parseInt(globalPrefs.getString("settings.integration.lockWiFi", "0"));
-        } catch (Exception e) {
-            ed.remove("settings.integration.lockWiFi");
-        }
-        ed.commit();
     }
 }
