@@ -409,6 +409,8 @@ public class ChatTest {
 		assertEquals("Bob Brown (101)", title(f));
 		waitFor("no notification", () -> chatNotification() == null);
 		assertFalse(chatsTabBlinks());
+		// the chat's last day comes in before I leave it; a late reply recounts the notification
+		waitFor("Bob's history", () -> f.getView().findViewById(R.id.progressBar).getVisibility() == View.GONE);
 
 		m_app.desktop.switchToDialer();
 		idle();

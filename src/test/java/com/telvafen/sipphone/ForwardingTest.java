@@ -143,10 +143,15 @@ public class ForwardingTest {
 	@Test
 	public void j39_awayForwardsInternalCallsToAColleague() throws Exception {
 		startConnected();
+		// the colleagues the dialog offers come in after the profiles
+		waitFor("colleagues", () -> !state().getExtensions().isEmpty());
 		ListView lv = openRules(1);
 		Preference internal = tap(lv, row(lv, R.string.label_forward_internal, 0));
 		AlertDialog fwd = destination(ForwardDestinationDialog.MODE_EXTENSION);
-		((Spinner) fwd.findViewById(R.id.extension_selector)).setSelection(1);
+		Spinner colleagues = (Spinner) fwd.findViewById(R.id.extension_selector);
+		for (int i = 0; i < colleagues.getCount(); i++)
+			if ("102 Carol Clark".equals(colleagues.getItemAtPosition(i)))
+				colleagues.setSelection(i);
 		fwd.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		// the update carries the internal rule alone, no external rule
 		waitFor("summary", () -> "Extension 102".equals(String.valueOf(internal.getSummary())));
