@@ -117,6 +117,14 @@ public class ChatTest {
 		return ids;
 	}
 
+	private List<String> unreadTexts(String ext) {
+		List<String> texts = new ArrayList<String>();
+		for (Notifications$ChatMessage m : m_pbx.request(ext, Notifications$RequestGetMyMessages.newBuilder().setOnlyNew(true).build())
+				.getMyChatMessages().getMessagesList())
+			texts.add(m.getMessage());
+		return texts;
+	}
+
 	private void readAll(String ext) {
 		Notifications$RequestSetChatReceived$Builder b = Notifications$RequestSetChatReceived.newBuilder();
 		for (int id : unread(ext))
@@ -353,7 +361,7 @@ public class ChatTest {
 		send("102", "Not blocked", "100");
 		waitFor("Carol's chat", () -> state().getChats().containsKey("102"));
 		assertEquals(1, state().getChats().get("101").getMessages().size());
-		assertEquals(2, unread("100").size());
+		waitFor("Bob's message off the new list", () -> !unreadTexts("100").contains("Blocked?") && unreadTexts("100").contains("Not blocked"));
 		back(f);
 		openChat(f, "Bob Brown");
 		assertEquals("Bob Brown (101) is blocked", ShadowToast.getTextOfLatestToast());
