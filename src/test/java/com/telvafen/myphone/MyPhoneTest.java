@@ -19,6 +19,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.telvafen.pbx.PbxServer;
+import static com.telvafen.sipphone.AppHarness.state;
 import static com.telvafen.sipphone.AppHarness.waitFor;
 
 import com.telvafen.sipphone.AppHarness;
@@ -62,10 +63,6 @@ public class MyPhoneTest {
 	public void stopPbx() throws Exception {
 		AppHarness.endProcess();
 		m_pbx.stop();
-	}
-
-	private static MyPhoneState state() {
-		return MessageHelpers.getMyPhoneState(Biz.Instance.getCurLine());
 	}
 
 	private Line startApp(String user, String password) throws Exception {

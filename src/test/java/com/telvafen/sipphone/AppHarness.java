@@ -18,6 +18,7 @@ import android.os.Looper;
 import com.telvafen.myphone.MessageHelpers;
 import com.telvafen.myphone.MyPhoneConnection;
 import com.telvafen.myphone.MyPhoneController;
+import com.telvafen.myphone.MyPhoneState;
 import com.telvafen.pbx.PbxServer;
 import com.telvafen.sipphone.util.ActivityCounter;
 import com.telvafen.sipphone.util.MediaManager;
@@ -222,6 +223,18 @@ public final class AppHarness {
 		app.wifiOn();
 		waitFor("registration", () -> Biz.Instance.getCurLine() != null && Biz.Instance.getCurLine().IsRegistered());
 		return app;
+	}
+
+	/** The app's connection to the PBX stand-in comes up after registration. */
+	public static AppHarness startConnected(String user, String password, PbxServer pbx) throws Exception {
+		AppHarness app = startRegistered(user, password, pbx);
+		waitFor("MyPhone", () -> state().getConnectionState() == MyPhoneConnection.ConnectionState.CONNECTED);
+		return app;
+	}
+
+	/** What the app knows of the PBX on its current line. */
+	public static MyPhoneState state() {
+		return MessageHelpers.getMyPhoneState(Biz.Instance.getCurLine());
 	}
 
 	public static Line line() {

@@ -1,5 +1,6 @@
 package com.telvafen.sipphone;
 
+import static com.telvafen.sipphone.AppHarness.state;
 import static com.telvafen.sipphone.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,7 +20,6 @@ import android.widget.TextView;
 
 import com.telvafen.myphone.MessageHelpers;
 import com.telvafen.myphone.MyPhoneConnection;
-import com.telvafen.myphone.MyPhoneState;
 import com.telvafen.myphone.Notifications$CallHistoryRecord;
 import com.telvafen.myphone.Notifications$CallHistoryType;
 import com.telvafen.myphone.Notifications$RequestCallHistory;
@@ -62,13 +62,8 @@ public class CallHistoryTest {
 		m_pbx.stop();
 	}
 
-	private static MyPhoneState state() {
-		return MessageHelpers.getMyPhoneState(Biz.Instance.getCurLine());
-	}
-
 	private CallHistoryFragment startInHistory() throws Exception {
-		m_app = AppHarness.startRegistered("100", "secret100", m_pbx);
-		waitFor("MyPhone", () -> state().getConnectionState() == MyPhoneConnection.ConnectionState.CONNECTED);
+		m_app = AppHarness.startConnected("100", "secret100", m_pbx);
 		TabHost tabs = (TabHost) m_app.desktop.findViewById(android.R.id.tabhost);
 		tabs.getTabWidget().getChildTabViewAt(3).performClick();
 		idle();

@@ -1,5 +1,6 @@
 package com.telvafen.sipphone;
 
+import static com.telvafen.sipphone.AppHarness.state;
 import static com.telvafen.sipphone.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,8 +24,6 @@ import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.telvafen.myphone.MessageHelpers;
-import com.telvafen.myphone.MyPhoneConnection;
-import com.telvafen.myphone.MyPhoneState;
 import com.telvafen.myphone.MyPhoneController;
 import com.telvafen.myphone.Notifications$ChatMessage;
 import com.telvafen.myphone.Notifications$ChatMessage$Builder;
@@ -79,17 +78,12 @@ public class ChatTest {
 		m_pbx.stop();
 	}
 
-	private static MyPhoneState state() {
-		return MessageHelpers.getMyPhoneState(Biz.Instance.getCurLine());
-	}
-
 	private static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private void startConnected() throws Exception {
-		m_app = AppHarness.startRegistered("100", "secret100", m_pbx);
-		waitFor("MyPhone", () -> state().getConnectionState() == MyPhoneConnection.ConnectionState.CONNECTED);
+		m_app = AppHarness.startConnected("100", "secret100", m_pbx);
 	}
 
 	private ChatsFragment startInChats() throws Exception {

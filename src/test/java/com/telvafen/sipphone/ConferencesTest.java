@@ -1,5 +1,6 @@
 package com.telvafen.sipphone;
 
+import static com.telvafen.sipphone.AppHarness.state;
 import static com.telvafen.sipphone.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,9 +20,6 @@ import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
-import com.telvafen.myphone.MessageHelpers;
-import com.telvafen.myphone.MyPhoneConnection;
-import com.telvafen.myphone.MyPhoneState;
 import com.telvafen.myphone.Notifications$ActionType;
 import com.telvafen.myphone.Notifications$ConferenceParticipant;
 import com.telvafen.myphone.Notifications$ConferenceParticipantStatus;
@@ -73,18 +71,13 @@ public class ConferencesTest {
 		m_pbx.stop();
 	}
 
-	private static MyPhoneState state() {
-		return MessageHelpers.getMyPhoneState(Biz.Instance.getCurLine());
-	}
-
 	private static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private void openConferences() throws Exception {
-		m_desktop = AppHarness.startRegistered("100", "secret100", m_pbx).desktop;
-		waitFor("MyPhone", () -> state().getConnectionState() == MyPhoneConnection.ConnectionState.CONNECTED
-				&& state().getContacts().getEntriesCount() > 0);
+		m_desktop = AppHarness.startConnected("100", "secret100", m_pbx).desktop;
+		waitFor("MyPhone", () -> state().getContacts().getEntriesCount() > 0);
 		((TabHost) m_desktop.findViewById(android.R.id.tabhost)).getTabWidget().getChildTabViewAt(CONFERENCES_TAB).performClick();
 		idle();
 		m_conf = m_desktop.getConferencesFragment();

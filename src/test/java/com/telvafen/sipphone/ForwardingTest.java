@@ -1,5 +1,6 @@
 package com.telvafen.sipphone;
 
+import static com.telvafen.sipphone.AppHarness.state;
 import static com.telvafen.sipphone.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,8 +22,6 @@ import android.widget.TextView;
 
 import com.telvafen.myphone.MessageHelpers;
 import com.telvafen.myphone.MessageHelpers.ForwardDestinationType;
-import com.telvafen.myphone.MyPhoneConnection;
-import com.telvafen.myphone.MyPhoneState;
 import com.telvafen.myphone.Notifications$ActionType;
 import com.telvafen.myphone.Notifications$AvailableFPType;
 import com.telvafen.myphone.Notifications$ForwardDestination;
@@ -63,14 +62,9 @@ public class ForwardingTest {
 		m_pbx.stop();
 	}
 
-	private static MyPhoneState state() {
-		return MessageHelpers.getMyPhoneState(Biz.Instance.getCurLine());
-	}
-
 	private void startConnected() throws Exception {
-		m_app = AppHarness.startRegistered("100", "secret100", m_pbx);
-		waitFor("MyPhone", () -> state().getConnectionState() == MyPhoneConnection.ConnectionState.CONNECTED
-				&& state().getCurFwdProfile() != null);
+		m_app = AppHarness.startConnected("100", "secret100", m_pbx);
+		waitFor("MyPhone", () -> state().getCurFwdProfile() != null);
 	}
 
 	private Notifications$ForwardingProfile pbxProfile(int index) {

@@ -1,5 +1,6 @@
 package com.telvafen.sipphone;
 
+import static com.telvafen.sipphone.AppHarness.state;
 import static com.telvafen.sipphone.AppHarness.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -30,9 +31,6 @@ import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
-import com.telvafen.myphone.MessageHelpers;
-import com.telvafen.myphone.MyPhoneConnection;
-import com.telvafen.myphone.MyPhoneState;
 import com.telvafen.myphone.Notifications$ContactType;
 import com.telvafen.myphone.Notifications$RequestChangeStatus;
 import com.telvafen.pbx.PbxServer;
@@ -121,14 +119,9 @@ public class PresenceContactsTest {
 		m_pbx.stop();
 	}
 
-	private static MyPhoneState state() {
-		return MessageHelpers.getMyPhoneState(Biz.Instance.getCurLine());
-	}
-
 	private void startConnected(String user) throws Exception {
-		m_desktop = AppHarness.startRegistered(user, "secret" + user, m_pbx).desktop;
-		waitFor("MyPhone", () -> state().getConnectionState() == MyPhoneConnection.ConnectionState.CONNECTED
-				&& state().getCurFwdProfile() != null);
+		m_desktop = AppHarness.startConnected(user, "secret" + user, m_pbx).desktop;
+		waitFor("MyPhone", () -> state().getCurFwdProfile() != null);
 	}
 
 	/** Taps the tab (0 presence, 1 contacts) and returns its page. */
