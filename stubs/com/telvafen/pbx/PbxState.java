@@ -358,8 +358,8 @@ final class PbxState {
 	}
 
 	// The PBX calls the phone to play or record a message there; false when the phone isn't registered.
-	private boolean _ring(Ext e, String what) {
-		return RemoteParty.ring(e.number, m_vmailDialCode, what) != null;
+	private boolean _ring(Ext e, String from, String what) {
+		return RemoteParty.ring(e.number, from, what) != null;
 	}
 
 	synchronized Notifications$VoiceMail addVoiceMail(String owner, String callerId, String callerName, LocalDateTime at, int seconds, boolean isNew) {
@@ -462,7 +462,7 @@ final class PbxState {
 			return ack(true, null);
 		case 119:
 			// The PBX rings the phone first, showing whom it then connects the call to.
-			return RemoteParty.ring(e.number, g.getMakeCall().getDestination(), "") != null ? ack(true, null) : ack(false, "Your phone is not registered");
+			return _ring(e, g.getMakeCall().getDestination(), "") ? ack(true, null) : ack(false, "Your phone is not registered");
 		case 120:
 			return _updateContact(e, g.getUpdateContact());
 		case 121:
@@ -477,7 +477,7 @@ final class PbxState {
 			if (!e.voiceMails.containsKey(g.getPlayVM().getId())) {
 				return ack(false, "No such voice mail");
 			}
-			return _ring(e, "Voice mail") ? ack(true, null) : ack(false, "Your phone is not registered");
+			return _ring(e, m_vmailDialCode, "Voice mail") ? ack(true, null) : ack(false, "Your phone is not registered");
 		case 128:
 			Notifications$ResponseGetFolder$Builder files = Notifications$ResponseGetFolder.newBuilder().setFolder(g.getGetFolderRequest().getFolder());
 			for (String name : _files(e, g.getGetFolderRequest().getFolder())) {
@@ -499,7 +499,7 @@ final class PbxState {
 			if (!e.recordings.contains(g.getPlayRec().getFile())) {
 				return ack(false, "No such recording");
 			}
-			return _ring(e, "Recording") ? ack(true, null) : ack(false, "Your phone is not registered");
+			return _ring(e, m_vmailDialCode, "Recording") ? ack(true, null) : ack(false, "Your phone is not registered");
 		case 133:
 			return _upsertSchedule(e, g.getScheduleConferenceRequest());
 		case 134:
@@ -546,13 +546,13 @@ final class PbxState {
 			if (!e.greetingFiles.contains(g.getPlayVMGreetingOnPhone().getFileName())) {
 				return ack(false, "No such greeting");
 			}
-			return _ring(e, "Greeting") ? ack(true, null) : ack(false, "Your phone is not registered");
+			return _ring(e, m_vmailDialCode, "Greeting") ? ack(true, null) : ack(false, "Your phone is not registered");
 		case 144:
 			String file = g.getRecordVMGreetingFromPhone().getFileName();
 			if (!file.matches("[^/\\\\]+\\.wav")) {
 				return ack(false, "Invalid file name");
 			}
-			if (!_ring(e, "Record greeting")) {
+			if (!_ring(e, m_vmailDialCode, "Record greeting")) {
 				return ack(false, "Your phone is not registered");
 			}
 			if (!e.greetingFiles.contains(file)) {
