@@ -23,6 +23,7 @@ import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import com.telvafen.myphone.ChatInfo;
 import com.telvafen.myphone.MessageHelpers;
 import com.telvafen.myphone.MyPhoneController;
 import com.telvafen.myphone.Notifications$ChatMessage;
@@ -124,6 +125,11 @@ public class ChatTest {
 		for (int id : unread(ext))
 			b.addItems(id);
 		m_pbx.request(ext, b.build());
+	}
+
+	private int bobsMessages() {
+		ChatInfo bob = state().getChats().get("101");
+		return bob == null ? 0 : bob.getMessages().size();
 	}
 
 	private static List<String> chats(ChatsFragment f) {
@@ -294,7 +300,7 @@ public class ChatTest {
 	@Test
 	public void j50_deletesAChatAfterConfirmation() throws Exception {
 		ChatsFragment f = startInChats();
-		waitFor("Bob's chat", () -> chats(f).size() == 1);
+		waitFor("Bob's chat", () -> chats(f).size() == 1 && bobsMessages() == 1);
 		idle();
 		f.m_listChats.getChildAt(0).findViewById(R.id.layoutItem).performLongClick();
 		idle();
@@ -341,7 +347,7 @@ public class ChatTest {
 	@Test
 	public void j52_blockedUsersAndMyChatStatusChangeWhatIsShownAndSent() throws Exception {
 		ChatsFragment f = startInChats();
-		waitFor("Bob's chat", () -> chats(f).size() == 1 && state().lookupExtension("102") != null);
+		waitFor("Bob's chat", () -> bobsMessages() == 1 && state().lookupExtension("102") != null);
 		click(f, R.id.btnSettings);
 		SimpleSpinner status = (SimpleSpinner) f.getView().findViewById(R.id.cmbChatStatus);
 		assertEquals(0, status.getSelectedItemPosition());
@@ -354,7 +360,7 @@ public class ChatTest {
 		send("101", "Blocked?", "100");
 		send("102", "Not blocked", "100");
 		waitFor("Carol's chat", () -> state().getChats().containsKey("102"));
-		assertEquals(1, state().getChats().get("101").getMessages().size());
+		assertEquals(1, bobsMessages());
 		waitFor("Bob's message off the new list", () -> !unreadTexts("100").contains("Blocked?") && unreadTexts("100").contains("Not blocked"));
 		back(f);
 		openChat(f, "Bob Brown");
