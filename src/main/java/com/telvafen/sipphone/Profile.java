@@ -843,6 +843,7 @@ public class Profile
 						m_lastChatMessages.put(key, lastMsgInfo);
 						needsSaving = true;
 					}
+					chat.setLastMessageFromProfile(lastMsgInfo);
 
 					// keep a short preview of the last message
 					String mrMessage = msg.getMessage().substring(0,

@@ -117,8 +117,8 @@ public class SettingsActivity extends CustomPreferenceActivity implements Shared
 		
 
         // Opening the proxy screen keeps the listener registered across the pause it causes, so
-        // edits made there still raise the changed marker.
-        if ( m_shouldUnregisterPrefChangeListenerOnPause )
+        // edits made there still raise the changed marker; a closing screen always lets it go.
+        if ( m_shouldUnregisterPrefChangeListenerOnPause || isFinishing() )
         {
             Log.i(TAG,  "onPause: unregistering prefs listener" );
             sharedPrefs.unregisterOnSharedPreferenceChangeListener( this );

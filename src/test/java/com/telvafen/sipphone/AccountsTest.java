@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -213,7 +214,11 @@ public class AccountsTest {
 	public void j10_provisionsFromALinkAndAgain() throws Exception {
 		start("100");
 		waitFor("100 registered", () -> registered("100"));
-		m_app.desktop.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(m_pbx.provisioningUrl("101"))));
+		// a mail app opens the link with no type: it reaches the desktop
+		Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(m_pbx.provisioningUrl("101"))).addCategory(Intent.CATEGORY_BROWSABLE);
+		assertEquals(DesktopFragmented.class.getName(),
+				m_app.desktop.getPackageManager().resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
+		m_app.desktop.onNewIntent(link);
 		waitFor("101 registered", () -> registered("101"));
 		Profile bob = Profile.findActiveProfile();
 		assertEquals("Bob Brown", bob.getName());

@@ -2,6 +2,7 @@ package com.telvafen.sipphone;
 
 import static com.telvafen.sipphone.AppHarness.state;
 import static com.telvafen.sipphone.AppHarness.waitFor;
+import static com.telvafen.sipphone.RecordingNotificationManager.announced;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -54,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -63,6 +65,7 @@ import org.robolectric.shadows.ShadowToast;
  * write through the PBX.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RecordingNotificationManager.class)
 public class ChatTest {
 	private static final String BOB = "Bob Brown: Did you get my voicemail?(1)";
 	private PbxServer m_pbx;
@@ -70,6 +73,7 @@ public class ChatTest {
 
 	@Before
 	public void startPbx() throws Exception {
+		RecordingNotificationManager.clear();
 		m_pbx = PbxServer.start(0);
 	}
 
@@ -404,8 +408,8 @@ public class ChatTest {
 	@Test
 	public void j53_notifiesNewMessagesAndBlinksTheTab() throws Exception {
 		startConnected();
-		waitFor("notification", () -> chatNotification() != null);
-		assertEquals("Bob Brown: Did you get my voicemail?", chatNotification().tickerText.toString());
+		waitFor("notification", () -> chatNotification() != null && !announced().isEmpty());
+		assertEquals("[Bob Brown: Did you get my voicemail?]", announced().toString());
 		assertEquals("Bob Brown (101): Did you get my voicemail?", shadowOf(chatNotification()).getContentText().toString());
 		assertTrue(chatsTabBlinks());
 
@@ -423,9 +427,20 @@ public class ChatTest {
 		m_app.desktop.switchToDialer();
 		idle();
 		send("102", "Ping", "100");
-		waitFor("Carol's message", () -> chatNotification() != null && chatNotification().tickerText != null && chatsTabBlinks());
-		assertEquals("Carol Clark: Ping", chatNotification().tickerText.toString());
+		waitFor("Carol's message", () -> announced().contains("Carol Clark: Ping") && chatsTabBlinks());
 		assertEquals("102", shadowOf(chatNotification().contentIntent).getSavedIntent().getStringExtra("key"));
+	}
+
+	@Test
+	public void j53_aMessageIsAnnouncedOnceHoweverOftenItIsFetched() throws Exception {
+		startConnected();
+		waitFor("Bob's message announced", () -> !announced().isEmpty());
+		// the same unread message fetched again
+		MyPhoneController.Instance.onMyChatMessages(Biz.Instance.getCurLine(), m_pbx.request("100",
+				Notifications$RequestGetMyMessages.newBuilder().setOnlyNew(true).build()).getMyChatMessages(), false);
+		send("102", "Ping", "100");
+		waitFor("Carol's message", () -> announced().contains("Carol Clark: Ping"));
+		assertEquals(Arrays.asList("Bob Brown: Did you get my voicemail?", "Carol Clark: Ping"), announced());
 	}
 
 	private static Notifications$ChatMessage message(int id, String from, String to, String party, String text) {

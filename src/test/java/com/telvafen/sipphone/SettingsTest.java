@@ -161,6 +161,26 @@ public class SettingsTest {
 	}
 
 	@Test
+	public void settingsOpenAgainAfterTheProxyScreenWasUsed() throws Exception {
+		AppHarness app = AppHarness.startRegistered("100", "secret100", null);
+		Line line = AppHarness.line();
+
+		ActivityController<SettingsActivity> first = openSettings(app);
+		tap(first.get(), R.string.pref_key_enable_proxy);
+		((EditTextPreference) first.get().findPreference("settings.stun_server")).setText("stun.example.org");
+		ShadowDialog.getLatestDialog().dismiss();
+		back(first);
+		line = waitForNewLine(line);
+
+		ActivityController<SettingsActivity> again = openSettings(app);
+		assertEquals("stun.example.org", ((EditTextPreference) again.get().findPreference("settings.stun_server")).getText());
+		((EditTextPreference) again.get().findPreference("settings.local_sip_port")).setText("5090");
+		back(again);
+		waitForNewLine(line);
+		assertTrue(RemoteParty.engineSettings().startsWith("port=5090"));
+	}
+
+	@Test
 	public void accountsAndAboutOpenFromTheirEntries() throws Exception {
 		AppHarness app = new AppHarness().launch().acceptLicence();
 		waitFor("engine", () -> Biz.Instance.isEngineInited());
