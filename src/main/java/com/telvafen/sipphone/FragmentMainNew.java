@@ -1573,6 +1573,7 @@ public class FragmentMainNew extends Fragment
     btn.customize(R.drawable.ic_backspace, R.drawable.appl_buttonblank_plain);
     btn.setOnClickListener(m_btnBackpaceClick);
     btn.setOnLongClickListener(m_btnBackpaceLongClick);
+    btn.setText(R.string.delete);
   }
 
   private void _customizeForContacts(FancyButton btn) {
@@ -1597,6 +1598,7 @@ public class FragmentMainNew extends Fragment
         R.drawable.appl_buttonblank_plain);
     btn.setOnClickListener(m_btnHideKeypadClick);
     btn.setOnLongClickListener(null);
+    btn.setText(R.string.btn_hide_keypad);
   }
 
   /**
@@ -1615,6 +1617,7 @@ public class FragmentMainNew extends Fragment
         _customizeForContacts(m_btnLeft);
         m_btnMiddle.customize(R.drawable.ic_settings, R.drawable.appl_buttonblank_plain);
         m_btnMiddle.setOnClickListener(m_btnSettingsClick);
+        m_btnMiddle.setText(R.string.menu_settings);
         _customizeForHistory(m_btnRight);
         break;
       case NO_CALL_LINE_OPEN:
@@ -1738,6 +1741,7 @@ public class FragmentMainNew extends Fragment
         _showAuxButtons(AUX_THREE);
         _customizeForContacts(m_btnLeft);
         m_btnMiddle.customize(R.drawable.ic_back, R.drawable.appl_buttonblank_userdata_disabled);
+        m_btnMiddle.setText(R.string.btn_back);
         m_btnMiddle.setOnClickListener(m_btnRetrieveClick);
         _customizeForHistory(m_btnRight);
         break;
@@ -1762,6 +1766,7 @@ public class FragmentMainNew extends Fragment
         _showAuxButtons(AUX_THREE);
         _customizeForContacts(m_btnLeft);
         m_btnMiddle.customize(R.drawable.ic_back, R.drawable.appl_buttonblank_userdata_disabled);
+        m_btnMiddle.setText(R.string.btn_back);
         m_btnMiddle.setOnClickListener(m_btnAttendedTransferCancelClick);
         _customizeForHistory(m_btnRight);
         break;
