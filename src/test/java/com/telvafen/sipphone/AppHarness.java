@@ -52,6 +52,10 @@ public final class AppHarness {
 	public DesktopFragmented desktop;
 	public ServiceController<SipService> service;
 
+	public static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	public static void waitFor(String what, BooleanSupplier cond) {
 		long end = System.currentTimeMillis() + 15000;
 		while (!cond.getAsBoolean()) {

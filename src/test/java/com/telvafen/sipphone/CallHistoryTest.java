@@ -1,16 +1,15 @@
 package com.telvafen.sipphone;
 
+import static com.telvafen.sipphone.AppHarness.idle;
 import static com.telvafen.sipphone.AppHarness.state;
 import static com.telvafen.sipphone.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.PorterDuffColorFilter;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -100,10 +99,6 @@ public class CallHistoryTest {
 	private void addCalls(int n) {
 		for (int i = 0; i < n; i++)
 			m_pbx.addCallRecord("100", Notifications$CallHistoryType.Received, "+1555020" + i, "100", 10, "Caller " + i);
-	}
-
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private static void clickYes() {

@@ -1,5 +1,6 @@
 package com.telvafen.sipphone;
 
+import static com.telvafen.sipphone.AppHarness.idle;
 import static com.telvafen.sipphone.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,7 +16,6 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.CallLog;
 import android.telephony.TelephonyManager;
@@ -66,10 +66,6 @@ public class CallsTest {
 
 	void start() throws Exception {
 		m_app = AppHarness.startRegistered("100", "secret100", null);
-	}
-
-	static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	View view(int id) {

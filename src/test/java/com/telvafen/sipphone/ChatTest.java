@@ -1,5 +1,6 @@
 package com.telvafen.sipphone;
 
+import static com.telvafen.sipphone.AppHarness.idle;
 import static com.telvafen.sipphone.AppHarness.state;
 import static com.telvafen.sipphone.AppHarness.waitFor;
 import static com.telvafen.sipphone.RecordingNotificationManager.announced;
@@ -14,7 +15,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.PorterDuffColorFilter;
-import android.os.Looper;
 import android.text.ClipboardManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,10 +81,6 @@ public class ChatTest {
 	public void stopPbx() throws Exception {
 		AppHarness.endProcess();
 		m_pbx.stop();
-	}
-
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private void startConnected() throws Exception {

@@ -1,15 +1,14 @@
 package com.telvafen.sipphone;
 
+import static com.telvafen.sipphone.AppHarness.idle;
 import static com.telvafen.sipphone.AppHarness.state;
 import static com.telvafen.sipphone.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -69,10 +68,6 @@ public class ConferencesTest {
 	public void stopPbx() throws Exception {
 		AppHarness.endProcess();
 		m_pbx.stop();
-	}
-
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private void openConferences() throws Exception {

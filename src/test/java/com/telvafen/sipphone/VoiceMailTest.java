@@ -1,5 +1,6 @@
 package com.telvafen.sipphone;
 
+import static com.telvafen.sipphone.AppHarness.idle;
 import static com.telvafen.sipphone.AppHarness.state;
 import static com.telvafen.sipphone.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -63,10 +64,6 @@ public class VoiceMailTest {
 	public void stopPbx() throws Exception {
 		AppHarness.endProcess();
 		m_pbx.stop();
-	}
-
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private void open(int tab) throws Exception {
