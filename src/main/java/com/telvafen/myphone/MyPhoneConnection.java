@@ -662,7 +662,7 @@ public class MyPhoneConnection {
 	ConnectionState m_connectionState = ConnectionState.UNINITIALIZED;
 	
 	// buffers for reading http content
-	private static char[] 	m_readResponseBuf = new char[16384]; 
+	private char[] 	m_readResponseBuf = new char[16384]; 
 	private StringBuilder m_getContentBuffer = new StringBuilder(2048);
 	
 	MyPhoneState m_state;
