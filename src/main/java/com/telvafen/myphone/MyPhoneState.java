@@ -70,7 +70,7 @@ public class MyPhoneState {
     private Notifications$ForwardingProfile m_curFwdProfile;
     private MyPhoneConnection.ConnectionState m_connectionState = MyPhoneConnection.ConnectionState.UNINITIALIZED;
 
-    private Notifications$ResponseLookup m_contacts = Notifications$ResponseLookup.getDefaultInstance();
+    private Notifications$ResponseLookup m_contacts = Notifications$ResponseLookup.newBuilder().buildPartial();
     private boolean m_contactsSorted = false;
     private ContactDb m_contactDb = new ContactDb();
 
@@ -86,7 +86,7 @@ public class MyPhoneState {
     private Map m_chatParticipants = new HashMap(); // mapping "Contacts.ChatParticipantKey"<->List(ChatInfo.ChatParticipantInfo)
     // note: for efficiency m_chats and m_chatParticipants hold reference to same objects of ChatInfo.ChatParticipantInfo
     private Notifications$ResponseMyMessages m_lastMyMessages = Notifications$ResponseMyMessages.getDefaultInstance();
-    private Notifications$Conferences m_activeConferences = Notifications$Conferences.getDefaultInstance();
+    private Notifications$Conferences m_activeConferences = Notifications$Conferences.newBuilder().buildPartial();
 
     // temporary variables
     private Set m_tmpChatsToSort = new HashSet();
@@ -98,8 +98,8 @@ public class MyPhoneState {
     // -- end of observers
 
     public MyPhoneState() {
-        // The default ResponseLookup is shared, so it is made modifiable before any in-place sort
-        // or update.
+        // Each state holds its own ResponseLookup, made modifiable before any in-place sort or
+        // update.
         m_contacts.makeModifiable();
     }
 
@@ -140,7 +140,7 @@ public class MyPhoneState {
         m_curFwdProfile = null;
         m_localGroups = Notifications$Groups.getDefaultInstance();
         m_remoteGroups.clear();
-        m_contacts = Notifications$ResponseLookup.getDefaultInstance();
+        m_contacts = Notifications$ResponseLookup.newBuilder().buildPartial();
         m_contacts.makeModifiable();
         m_contactDb.clear();
         m_extensions.clear();
@@ -148,7 +148,7 @@ public class MyPhoneState {
         m_chats.clear();
         m_chatParticipants.clear();
         m_lastMyMessages = Notifications$ResponseMyMessages.getDefaultInstance();
-        m_activeConferences = Notifications$Conferences.getDefaultInstance();
+        m_activeConferences = Notifications$Conferences.newBuilder().buildPartial();
 
         // m_tmpChatsToSort is temporary, no need to clean
     }
@@ -824,7 +824,7 @@ public class MyPhoneState {
                     m_contactDb.addContact(contact);
                 }
             } else {
-                m_contacts = Notifications$ResponseLookup.getDefaultInstance();
+                m_contacts = Notifications$ResponseLookup.newBuilder().buildPartial();
             }
             m_contacts.makeModifiable();
         }

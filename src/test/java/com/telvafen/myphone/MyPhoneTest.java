@@ -188,6 +188,15 @@ public class MyPhoneTest {
 	}
 
 	@Test
+	public void aLostConnectionLeavesNoConferencesBehind() throws Exception {
+		startConnected();
+		waitFor("conferences", () -> state().getActiveConferences().getItemsCount() > 0);
+		m_pbx.stop();
+		waitFor("lost", () -> state().getConnectionState() != MyPhoneConnection.ConnectionState.CONNECTED);
+		waitFor("no conferences", () -> state().getActiveConferences().getItemsCount() == 0);
+	}
+
+	@Test
 	public void anUpdatedPushMergesIntoTheState() throws Exception {
 		startConnected();
 		assertFalse(member("101").getIsDnd());
