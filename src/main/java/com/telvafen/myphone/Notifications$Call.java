@@ -551,6 +551,7 @@ public final class Notifications$Call extends
             this.routingTo_ = initialData.routingTo_;
             this.startedAt_ = initialData.startedAt_;
             this.answeredAt_ = initialData.answeredAt_;
+            this.bitField0_ = initialData.bitField0_;
         } else if (initialData.getAction() == Notifications$ActionType.Updated) {
             // This branch is only reached when action_ is Updated, which parsing sets only
             // together with bit 0x1, so this test is true in every parsed message.
