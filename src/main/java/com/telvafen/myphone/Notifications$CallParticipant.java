@@ -350,6 +350,7 @@ public final class Notifications$CallParticipant extends GeneratedMessageLite im
             this.id_ = notifications$CallParticipant.id_;
             this.callerName_ = notifications$CallParticipant.callerName_;
             this.callerID_ = notifications$CallParticipant.callerID_;
+            this.bitField0_ = notifications$CallParticipant.bitField0_;
         }
         else if (notifications$CallParticipant.getAction() == Notifications$ActionType.Updated) {
             if (notifications$CallParticipant.hasAction()) {
@@ -362,23 +363,27 @@ public final class Notifications$CallParticipant extends GeneratedMessageLite im
             }
             if (notifications$CallParticipant.hasId()) {
                 this.id_ = notifications$CallParticipant.id_;
+                this.bitField0_ |= 0x2;
             }
             else {
                 notifications$CallParticipant.id_ = this.id_;
             }
             if (notifications$CallParticipant.hasCallerName()) {
                 this.callerName_ = notifications$CallParticipant.callerName_;
+                this.bitField0_ |= 0x4;
             }
             else {
                 notifications$CallParticipant.callerName_ = this.callerName_;
             }
             if (notifications$CallParticipant.hasCallerID()) {
                 this.callerID_ = notifications$CallParticipant.callerID_;
+                this.bitField0_ |= 0x8;
             }
             else {
                 notifications$CallParticipant.callerID_ = this.callerID_;
             }
         }
+        this.memoizedSerializedSize = -1;
         return this;
     }
 
