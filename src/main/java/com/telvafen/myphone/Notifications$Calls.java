@@ -209,6 +209,7 @@ public final class Notifications$Calls extends GeneratedMessageLite
                   this.items_ = new ArrayList<Notifications$Call>(itemsInt.values());
           }
       }
+      memoizedSerializedSize = -1;
       return this;
   }
 
@@ -226,8 +227,7 @@ public final class Notifications$Calls extends GeneratedMessageLite
   private int memoizedSerializedSize = -1;
   public int getSerializedSize() {
     int size = memoizedSerializedSize;
-    // The size is cached once; changing fields afterwards, as myPhoneMerge does, leaves it out of
-    // date.
+    // The size is cached once; myPhoneMerge clears the cache when it changes fields.
     if (size != -1) return size;
 
     size = 0;
