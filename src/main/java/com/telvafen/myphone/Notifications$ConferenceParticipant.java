@@ -193,8 +193,7 @@ public final class Notifications$ConferenceParticipant extends GeneratedMessageL
     }
 
     /**
-     * Cached once and never reset, so it is valid only while the fields are not changed after the
-     * first call. myPhoneMerge changes fields afterwards.
+     * Cached on the first call and reset only by myPhoneMerge, which changes fields afterwards.
      */
     private int memoizedSerializedSize = -1;
     public int getSerializedSize() {
@@ -446,10 +445,11 @@ public final class Notifications$ConferenceParticipant extends GeneratedMessageL
     // and gets the missing ones filled in from this message.
     public Notifications$ConferenceParticipant myPhoneMerge(Notifications$ConferenceParticipant update) {
 
-        // A full update copies every field value, including unset ones carrying defaults, but
-        // bitField0_ is not copied. This message's presence bits and cached size therefore stay as
-        // they were.
+        // A full update copies every field value, including unset ones carrying defaults, together
+        // with bitField0_. The cached size is cleared so it is computed again.
         if (update.getAction() == Notifications$ActionType.FullUpdate) {
+            bitField0_ = update.bitField0_;
+            memoizedSerializedSize = -1;
             action_ = update.action_;
             id_ = update.id_;
             number_ = update.number_;
@@ -465,29 +465,35 @@ public final class Notifications$ConferenceParticipant extends GeneratedMessageL
 
             // Always true at this point, since reaching it requires update.getAction() to equal
             // Updated, which is only set together with its bit.
-            if ( update.hasAction() )
+            memoizedSerializedSize = -1;
+            if ( update.hasAction() ) {
+                bitField0_ |= 0x00000001;
                 action_ = update.action_;
-            else
+            } else
                 update.action_ = action_;
 
-            if ( update.hasId() )
+            if ( update.hasId() ) {
+                bitField0_ |= 0x00000002;
                 id_ = update.id_;
-            else
+            } else
                 update.id_ = id_;
 
-            if ( update.hasNumber() )
+            if ( update.hasNumber() ) {
+                bitField0_ |= 0x00000004;
                 number_ = update.number_;
-            else
+            } else
                 update.number_ = number_;
 
-            if ( update.hasDisplayName() )
+            if ( update.hasDisplayName() ) {
+                bitField0_ |= 0x00000008;
                 displayName_ = update.displayName_;
-            else
+            } else
                 update.displayName_ = displayName_;
 
-            if ( update.hasStatus() )
+            if ( update.hasStatus() ) {
+                bitField0_ |= 0x00000010;
                 status_ = update.status_;
-            else
+            } else
                 update.status_ = status_;
 
             return this;
