@@ -537,8 +537,8 @@ public  final class Notifications$ConferenceState extends
 
 	private int memoizedSerializedSize = -1;
 	/**
-	 * Cached after the first call. myPhoneMerge changes fields in place without clearing this
-	 * value, so a size computed before a merge stays stale.
+	 * Cached after the first call. myPhoneMerge clears this value after changing fields in place,
+	 * so the next call computes the size again.
 	 */
 	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
@@ -693,8 +693,8 @@ public  final class Notifications$ConferenceState extends
 
 	/**
 	 * Applies an incoming notification to this stored state in place and returns this same object.
-	 * FullUpdate replaces every field, sharing the other message's participants object instead of
-	 * copying it, but leaves bitField0_ untouched. Updated copies only the fields present in othr
+	 * FullUpdate replaces every field and bitField0_, sharing the other message's participants
+	 * object instead of copying it. Updated copies only the fields present in othr
 	 * and writes this object's value back into each absent field of othr, so afterwards othr holds
 	 * the complete merged view; its presence bits are not changed. Any other action changes
 	 * nothing.
@@ -715,6 +715,7 @@ public  final class Notifications$ConferenceState extends
 			myMsg.pinCode_ = othr.pinCode_;
 			myMsg.scheduleID_ = othr.scheduleID_;
 			myMsg.cancelled_ = othr.cancelled_;
+			myMsg.bitField0_ = othr.bitField0_;
 		}else if (othr.getAction() == Notifications$ActionType.Updated ) {
 			// Always true within this branch, since getAction() just returned Updated.
 			if (othr.hasAction())
@@ -728,9 +729,9 @@ public  final class Notifications$ConferenceState extends
 				othr.id_ = id_;
 
 			if (othr.hasParticipants()) {
-				// participants_ is never null after initFields(), so in practice the nested merge
-				// path is taken, updating the shared participants object in place.
-				if (participants_ == null)
+				// Without participants of its own, participants_ is the shared default instance,
+				// so othr's object is taken instead of merging into that default in place.
+				if (!hasParticipants())
 					myMsg.participants_ = othr.participants_;
 				else
 					myMsg.participants_.myPhoneMerge(othr.participants_);
@@ -783,8 +784,10 @@ public  final class Notifications$ConferenceState extends
 			} else {
 				othr.cancelled_ = cancelled_;
 			}
+			myMsg.bitField0_ |= othr.bitField0_;
 		}
 
+		myMsg.memoizedSerializedSize = -1;
 		return myMsg;
 	}
 
