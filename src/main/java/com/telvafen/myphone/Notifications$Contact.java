@@ -66,7 +66,7 @@ public final class Notifications$Contact extends GeneratedMessageLite implements
     private byte memoizedIsInitialized = -1;
     /**
      * -1 means not yet computed. Once stored, the size is returned unchanged, so later changes to
-     * the fields, including those made by myPhoneMerge, do not update it.
+     * the fields do not update it, except that myPhoneMerge resets it to -1.
      */
     private int memoizedSerializedSize = -1;
     private static final long serialVersionUID = 0L;
@@ -1121,7 +1121,7 @@ public final class Notifications$Contact extends GeneratedMessageLite implements
      */
     public Notifications$Contact myPhoneMerge(Notifications$Contact c) {
         // With FullUpdate, fields absent in c still copy c's default values over this contact's
-        // values. bitField0_ is not copied, so this keeps its own presence bits.
+        // values, and this contact takes c's presence bits.
         if (c.getAction() == Notifications$ActionType.FullUpdate) {
             this.id_ = c.id_;
             this.firstName_ = c.firstName_;
@@ -1142,6 +1142,8 @@ public final class Notifications$Contact extends GeneratedMessageLite implements
             this.addressNumberOrData9_ = c.addressNumberOrData9_;
             // After a FullUpdate, action on this contact becomes FullUpdate.
             this.action_ = c.action_;
+            this.bitField0_ = c.bitField0_;
+            this.memoizedSerializedSize = -1;
         } else if (c.getAction() == Notifications$ActionType.Updated) {
             // fields missing from the update are filled in on the update from this contact
             if (c.hasId()) {
@@ -1239,6 +1241,8 @@ public final class Notifications$Contact extends GeneratedMessageLite implements
             } else {
                 c.action_ = this.action_;
             }
+            this.bitField0_ |= c.bitField0_;
+            this.memoizedSerializedSize = -1;
         }
         return this;
     }
