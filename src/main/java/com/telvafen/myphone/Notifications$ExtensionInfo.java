@@ -420,8 +420,7 @@ public final class Notifications$ExtensionInfo extends
     private int memoizedSerializedSize = -1;
     public int getSerializedSize() {
         int size = memoizedSerializedSize;
-        // The size is memoized once and never recomputed, so any later field change through
-        // myPhoneMerge leaves this value stale.
+        // The size is memoized once and recomputed only after myPhoneMerge resets it.
         if (size != -1) return size;
 
         size = 0;
@@ -543,8 +542,8 @@ public final class Notifications$ExtensionInfo extends
      * being a built message. A FullUpdate replaces every field with the incoming one's. An Updated
      * entry copies only the fields the incoming message has set. Unset fields are filled back into
      * the incoming message from this one, so both objects hold the merged values afterwards. Any
-     * other action leaves both untouched. Presence bits in bitField0_ are never changed here, and
-     * neither memoized size nor memoized isInitialized is reset.
+     * other action leaves both untouched. This entry's presence bits follow the copied values, and
+     * the memoized size and memoized isInitialized of both objects are reset.
      */
     public Notifications$ExtensionInfo myPhoneMerge(Notifications$ExtensionInfo extensionInfo){
         // getAction() returns the parsed or default value even when hasAction() is false, so an
@@ -561,6 +560,7 @@ public final class Notifications$ExtensionInfo extends
             mobileNumber_= extensionInfo.mobileNumber_;
             emailAddress_ = extensionInfo.emailAddress_;
             other_ = extensionInfo.other_;
+            bitField0_ = extensionInfo.bitField0_;
         }
         else if (extensionInfo.getAction() == Notifications$ActionType.Updated){
             // This branch is reached only with action Updated, but hasAction() can still be false
@@ -602,7 +602,12 @@ public final class Notifications$ExtensionInfo extends
                 other_ = extensionInfo.other_;
             } else
                 extensionInfo.other_ = other_;
+            bitField0_ |= extensionInfo.bitField0_;
         }
+        memoizedSerializedSize = -1;
+        memoizedIsInitialized = -1;
+        extensionInfo.memoizedSerializedSize = -1;
+        extensionInfo.memoizedIsInitialized = -1;
         return this;
     }
 
