@@ -540,8 +540,7 @@ public final class Notifications$ForwardingProfile extends
 	private static final long serialVersionUID = 0L;
 
 	/**
-	 * Computed once and reused. myPhoneMerge changes field values without clearing this cache, so
-	 * a size memoized before a merge can be stale afterwards.
+	 * Computed once and reused. myPhoneMerge clears this cache after it changes field values.
 	 */
 	private int memoizedSerializedSize = -1;
 
@@ -743,8 +742,9 @@ public final class Notifications$ForwardingProfile extends
 		// Only FullUpdate and Updated change anything; any other action, including NoUpdates,
 		// returns this unchanged.
 		if (other.getAction() == Notifications$ActionType.FullUpdate) {
-			// Copies the fields but not bitField0_, so the has*() results on this object keep
-			// reflecting its own earlier presence bits.
+			// Copies the fields and bitField0_, so the has*() results on this object match the
+			// incoming profile.
+			this.bitField0_ = other.bitField0_;
 			this.action_ = other.action_;
 			this.id_ = other.id_;
 			this.name_ = other.name_;
@@ -755,6 +755,7 @@ public final class Notifications$ForwardingProfile extends
 			this.defaultHours_ = other.defaultHours_;
 			this.exceptions_ = other.exceptions_;
 		} else if (other.getAction() == Notifications$ActionType.Updated) {
+			this.bitField0_ |= other.bitField0_;
 			// Under Updated, hasAction() is always true, because getAction() returns the NoUpdates
 			// default when the bit is unset.
 			if (other.hasAction()) {
@@ -815,8 +816,9 @@ public final class Notifications$ForwardingProfile extends
 			}
 		}
 
-		// Returns this so calls can be chained. Memoized size and initialization state are not
-		// recomputed here.
+		// Returns this so calls can be chained. The memoized size is cleared here; initialization
+		// state is not recomputed.
+		memoizedSerializedSize = -1;
 		return this;
 	}
 
