@@ -190,8 +190,8 @@ public final class Notifications$ForwardingProfiles extends GeneratedMessageLite
   }
 
   /**
-   * The size is cached on first use. Later changes to action_ or items_, such as those made by
-   * myPhoneMerge, are not reflected in the cached size.
+   * The size is cached on first use. myPhoneMerge clears the cached size so that it is computed
+   * again after a merge.
    */
   public int getSerializedSize()
   {
@@ -304,6 +304,7 @@ public final class Notifications$ForwardingProfiles extends GeneratedMessageLite
    */
   public Notifications$ForwardingProfiles myPhoneMerge(Notifications$ForwardingProfiles delta)
   {
+    this.memoizedSerializedSize = -1;
     // getAction returns NoUpdates when the delta did not set its action, so such a delta falls to
     // the no-op branch.
     if (delta.getAction() == Notifications$ActionType.FullUpdate) {
