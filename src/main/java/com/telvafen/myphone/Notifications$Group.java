@@ -270,11 +270,13 @@ public final class Notifications$Group extends GeneratedMessageLite implements N
      */
     public Notifications$Group myPhoneMerge(Notifications$Group other) {
         if (other.getAction() == Notifications$ActionType.FullUpdate) {
+            bitField0_ = other.bitField0_;
             action_ = other.action_;
             id_ = other.id_;
             name_ = other.name_;
             members_ = other.members_;
         } else if (other.getAction() == Notifications$ActionType.Updated) {
+            bitField0_ |= other.bitField0_;
             if (other.hasAction()) {
                 action_ = other.action_;
             } else {
