@@ -354,6 +354,7 @@ public final class Notifications$LocalConnections extends GeneratedMessageLite i
          }
       }
 
+      this.memoizedSerializedSize = -1;
       return this;
    }
 
