@@ -397,9 +397,9 @@ public final class Notifications$ParkingInfo extends GeneratedMessageLite implem
          }
 
          if (data.hasWaitingCalls()) {
-            // If waitingCalls is already held, the two are merged in place, so a LocalConnections
+            // If a non-default waitingCalls is already held, the two are merged in place, so a LocalConnections
             // instance shared with another message is changed as well.
-            if (this.waitingCalls_ == null) {
+            if (this.waitingCalls_ == null || this.waitingCalls_ == Notifications$LocalConnections.getDefaultInstance()) {
                this.waitingCalls_ = data.waitingCalls_;
             } else {
                this.waitingCalls_.myPhoneMerge(data.waitingCalls_);
