@@ -538,14 +538,15 @@ public final class Notifications$QueueAgent extends GeneratedMessageLite impleme
             // sub-fields that the update omits. The stat_ == null test covers a state that
             // initFields otherwise prevents, since it always assigns a default instance.
             if (other.hasStat())
-                if (stat_ == null)
+                if (stat_ == null || stat_ == Notifications$QueueAgentStat.getDefaultInstance())
                     stat_ = other.stat_;
                 else
                     stat_.myPhoneMerge(other.stat_);
             else
                 other.stat_ = stat_;
             if (other.hasActiveCalls())
-                if (activeCalls_ == null)
+                if (activeCalls_ == null
+                        || activeCalls_ == Notifications$LocalConnections.getDefaultInstance())
                     activeCalls_ = other.activeCalls_;
                 else
                     activeCalls_.myPhoneMerge(other.activeCalls_);
