@@ -324,6 +324,7 @@ public final class Notifications$QueueAgents extends GeneratedMessageLite
   // A full update replaces the items; an incremental update applies inserts, updates and deletes by agent id.
   public Notifications$QueueAgents myPhoneMerge(Notifications$QueueAgents agents)
   {
+    this.memoizedSerializedSize = -1;
     // A full update takes over the incoming list as is, even when that list is empty.
     if (agents.getAction() == Notifications$ActionType.FullUpdate)
     {
