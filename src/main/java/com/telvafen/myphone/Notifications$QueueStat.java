@@ -510,9 +510,9 @@ public  final class Notifications$QueueStat extends
 
       if (toMerge.hasAgents())
       {
-        // Fields never hold null after initFields(), so this branch is taken only if a field was
-        // set to null elsewhere.
-        if (agents_ == null)
+        // The shared default instance is replaced rather than merged into, so it is never
+        // modified.
+        if (agents_ == null || agents_ == Notifications$QueueAgents.getDefaultInstance())
           agents_ = toMerge.agents_;
         else
           agents_.myPhoneMerge(toMerge.agents_);
@@ -522,7 +522,7 @@ public  final class Notifications$QueueStat extends
 
       if (toMerge.hasStat())
       {
-        if (stat_ == null)
+        if (stat_ == null || stat_ == Notifications$QueueStatistics.getDefaultInstance())
           stat_ = toMerge.stat_;
         else
           stat_.myPhoneMerge(toMerge.stat_);
@@ -532,7 +532,7 @@ public  final class Notifications$QueueStat extends
 
       if (toMerge.hasWaitingCalls())
       {
-        if (waitingCalls_ == null)
+        if (waitingCalls_ == null || waitingCalls_ == Notifications$LocalConnections.getDefaultInstance())
           waitingCalls_ = toMerge.waitingCalls_;
         else
           waitingCalls_.myPhoneMerge(toMerge.waitingCalls_);
@@ -542,7 +542,7 @@ public  final class Notifications$QueueStat extends
 
       if (toMerge.hasPollingCalls())
       {
-        if (pollingCalls_ == null)
+        if (pollingCalls_ == null || pollingCalls_ == Notifications$LocalConnections.getDefaultInstance())
           pollingCalls_ = toMerge.pollingCalls_;
         else
           pollingCalls_.myPhoneMerge(toMerge.pollingCalls_);
@@ -552,7 +552,7 @@ public  final class Notifications$QueueStat extends
 
       if (toMerge.hasCallBackCalls())
       {
-        if (callBackCalls_ == null)
+        if (callBackCalls_ == null || callBackCalls_ == Notifications$LocalConnections.getDefaultInstance())
           callBackCalls_ = toMerge.callBackCalls_;
         else
           callBackCalls_.myPhoneMerge(toMerge.callBackCalls_);
