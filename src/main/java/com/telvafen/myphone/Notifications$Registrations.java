@@ -44,8 +44,8 @@ public final class Notifications$Registrations extends GeneratedMessageLite impl
      */
     private byte memoizedIsInitialized;
     /**
-     * -1 means not yet computed; the cache is never cleared, so changing fields after the first
-     * size call leaves a stale size.
+     * -1 means not yet computed; myPhoneMerge clears the cache, but other field changes after the
+     * first size call leave a stale size.
      */
     private int memoizedSerializedSize;
     
@@ -372,6 +372,8 @@ public final class Notifications$Registrations extends GeneratedMessageLite impl
 	            	this.items_ = new ArrayList<Notifications$Registration>(hashMap.values());
     		}
         }
+        this.memoizedSerializedSize = -1;
+        this.memoizedIsInitialized = -1;
         return this;    	
     }
     
