@@ -227,6 +227,7 @@ public final class Notifications$RequestSetQueueCallDataBulk extends GeneratedMe
 
     // Replaces the immutable lists with mutable copies.
     public void makeModifiable() {
+        memoizedSerializedSize = -1;
         if (!(idList_ instanceof ArrayList)) {
             idList_ = new ArrayList<>(idList_);
         }
