@@ -83,6 +83,11 @@ public final class Notifications$RequestSetVoiceMailHeard extends GeneratedMessa
   }
     
     public static Parser PARSER = new Notifications$RequestSetVoiceMailHeard$1();
+    @Override
+    public Parser getParserForType() {
+      return PARSER;
+    }
+    
     int bitField0_;
     public static final int ID_FIELD_NUMBER = 1;
     int id_;
