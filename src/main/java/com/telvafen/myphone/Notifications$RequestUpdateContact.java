@@ -289,6 +289,7 @@ public final class Notifications$RequestUpdateContact
         {
             this.action_ = paramRequestUpdateContact.action_;
             this.newContact_ = paramRequestUpdateContact.newContact_;
+            this.bitField0_ = paramRequestUpdateContact.bitField0_;
         }
         else if (paramRequestUpdateContact.getAction() == Notifications$ActionType.Updated)
         {
@@ -298,8 +299,9 @@ public final class Notifications$RequestUpdateContact
                 paramRequestUpdateContact.action_ = this.action_;
             }
             if (paramRequestUpdateContact.hasNewContact()) {
-                if (this.newContact_ == null) {
+                if (!hasNewContact()) {
                     this.newContact_ = paramRequestUpdateContact.newContact_;
+                    this.bitField0_ |= 0x2;
                 } else {
                     this.newContact_.myPhoneMerge(paramRequestUpdateContact.newContact_);
                 }
