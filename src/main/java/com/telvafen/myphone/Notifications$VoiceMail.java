@@ -38,7 +38,7 @@ public final class Notifications$VoiceMail extends GeneratedMessageLite implemen
   boolean isNew_;
   /**
    * Caches for isInitialized and getSerializedSize; -1 means not yet computed. Both are filled on
-   * first call and never reset, so fields must not change after either is read.
+   * first call and reset only by myPhoneMerge, which is the only code that changes fields later.
    */
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
@@ -518,6 +518,7 @@ public final class Notifications$VoiceMail extends GeneratedMessageLite implemen
       this.receivedAt_ = toMerge.receivedAt_;
       this.duration_ = toMerge.duration_;
       this.isNew_ = toMerge.isNew_;
+      this.bitField0_ = toMerge.bitField0_;
     }
     else
     {
@@ -561,9 +562,14 @@ public final class Notifications$VoiceMail extends GeneratedMessageLite implemen
         this.isNew_ = toMerge.isNew_;
       else
         toMerge.isNew_ = this.isNew_;
+      this.bitField0_ |= toMerge.bitField0_;
     }
     // Both branches write fields after construction, so any size or isInitialized value cached
-    // earlier on either message may no longer match.
+    // earlier on either message is cleared here.
+    this.memoizedSerializedSize = -1;
+    this.memoizedIsInitialized = -1;
+    toMerge.memoizedSerializedSize = -1;
+    toMerge.memoizedIsInitialized = -1;
     return this; }
 
   static
