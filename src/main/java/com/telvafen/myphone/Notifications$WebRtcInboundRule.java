@@ -293,8 +293,7 @@ public final class Notifications$WebRtcInboundRule extends GeneratedMessageLite
             i2 += CodedOutputStream.computeBytesSize(5, getCallUrlBytes());
         }
 
-        // Cached for good, so a later myPhoneMerge that changes field values does not update this
-        // size.
+        // Cached until a later myPhoneMerge, which may change field values, clears it.
         this.memoizedSerializedSize = i2;
         return i2;
     }
@@ -350,6 +349,8 @@ public final class Notifications$WebRtcInboundRule extends GeneratedMessageLite
      * nothing. Presence bits on this rule are never changed.
      */
     public Notifications$WebRtcInboundRule myPhoneMerge(Notifications$WebRtcInboundRule rule) {
+        this.memoizedSerializedSize = -1;
+        rule.memoizedSerializedSize = -1;
         if (rule.getAction() == Notifications$ActionType.FullUpdate) {
             this.action_ = rule.action_;
             this.id_ = rule.id_;
