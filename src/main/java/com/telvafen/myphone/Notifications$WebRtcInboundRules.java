@@ -272,8 +272,8 @@ public final class Notifications$WebRtcInboundRules extends GeneratedMessageLite
       i = 0 + CodedOutputStream.computeEnumSize(1, this.action_.getNumber());
     for (int k = 0; k < this.items_.size(); k++)
       i += CodedOutputStream.computeMessageSize(2, (MessageLite)this.items_.get(k));
-    // The cached value is never reset, so this is only valid while the fields stay unchanged after
-    // the first call.
+    // The cached value is reset only by myPhoneMerge, so this is only valid while the fields are not
+    // otherwise changed after the first call.
     this.memoizedSerializedSize = i;
     return i;
   }
@@ -381,6 +381,8 @@ public final class Notifications$WebRtcInboundRules extends GeneratedMessageLite
           this.items_ = new ArrayList(rulesById.values());
       }
     }
+    this.memoizedIsInitialized = -1;
+    this.memoizedSerializedSize = -1;
     return this;
   }
 
