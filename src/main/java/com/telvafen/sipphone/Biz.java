@@ -452,7 +452,8 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 	{
 		for (int i = 0; i < m_lines.size(); i++)
 		{
-			if (((Line) m_lines.get(i)).getProfileKey() == profileKey)
+			String lineKey = ((Line) m_lines.get(i)).getProfileKey();
+			if (lineKey == profileKey || (lineKey != null && lineKey.equals(profileKey)))
 			{
 				return i;
 			}
