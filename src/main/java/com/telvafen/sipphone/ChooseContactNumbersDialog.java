@@ -214,6 +214,7 @@ class ChooseContactNumbersDialog extends DialogHelper.RegisteringDialog
             if (c.getId() == m_adapter.m_contact.getId()) {
                 found = true;
                 m_adapter.updateContact(c);
+                m_adapter.notifyDataSetChanged();
                 _setTitle();
             }
 
