@@ -85,7 +85,7 @@ class ContactsEmailsDialog extends DialogHelper.RegisteringDialog implements IMy
 
     @Override
     public void onAndroidContactsUpdated(List contacts) {
-        m_contactList.setAndroidContacts(contacts);
+        m_contactList.setAndroidContacts(_filterAndroidContacts(contacts));
     }
 
     @Override
