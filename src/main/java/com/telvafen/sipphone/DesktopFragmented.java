@@ -735,8 +735,13 @@ public class DesktopFragmented extends CustomFragmentActivity implements
 						_exit();
 					}
 				};
-				registerReceiver(m_sipServiceDestroyedReceiver, new IntentFilter(
-						"com.telvafen.sipphone12.SigStop3CXPhoneMain"));
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+					registerReceiver(m_sipServiceDestroyedReceiver, new IntentFilter(
+							"com.telvafen.sipphone12.SigStop3CXPhoneMain"),
+							Context.RECEIVER_NOT_EXPORTED);
+				else
+					registerReceiver(m_sipServiceDestroyedReceiver, new IntentFilter(
+							"com.telvafen.sipphone12.SigStop3CXPhoneMain"));
 			}
 		});
 
