@@ -137,10 +137,19 @@ public class FancyButton extends View implements FancyBorderUpdater.BorderListen
     }
 
     /**
-     * Needs a non-null attrs: the one-argument constructor passes null and would fail here.
+     * A null attrs, as the one-argument constructor passes, keeps the default resources and values.
      */
     private void _parseAttrs(Context context, AttributeSet attrs, int defStyle)
     {
+        if (attrs == null)
+        {
+            m_border = m_res.getDrawable(2130837552);
+            setBackgroundResource(2130837547);
+            _updateTextColor();
+            _setCorrectTextAppearance();
+            _reinitLayout();
+            return;
+        }
         // default border drawable resource
         m_border = m_res.getDrawable(
             attrs.getAttributeResourceValue(null, "border", 2130837552)
@@ -362,6 +371,7 @@ public class FancyButton extends View implements FancyBorderUpdater.BorderListen
             m_iconId = iconId;
             m_icon = m_iconId < 0 ? null : m_res.getDrawable(m_iconId);
             _updateIconColor();
+            _reinitLayout();
             needInvalidate = true;
         }
         if (m_bgId != bgId
