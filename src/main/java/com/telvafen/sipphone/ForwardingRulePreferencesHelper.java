@@ -736,9 +736,8 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
                             {
                                 _updateForwardToPreference(fpName, myExtensionInfo,ForwardDestinationType.AwayInternal, fp);
                             }
-                            // The internal checkbox is refreshed on the AllHoursExternal flag, the
-                            // same one checked for the external checkbox.
-                            if (fpAway.hasAllHoursExternal())
+                            // The internal checkbox is refreshed on the AllHoursInternal flag.
+                            if (fpAway.hasAllHoursInternal())
                             {
                                 _updateCheckBoxPreference(fpName,FwdProfileBoolFieldType.AwayVmailOutsideOhInternal, fp);
                             }
