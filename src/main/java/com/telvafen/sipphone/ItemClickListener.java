@@ -15,9 +15,10 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(final AdapterView<?> av, final View v,
 			final int pos, final long id) {
 		final Profile p = activity.m_adapter.getItem(pos);
-		// This log calls p.hashCode() and p.getName() before the null check below.
+		// This log calls p.hashCode() and p.getName() only when p is not null.
 		Log.w(ProfilesActivity.TAG, "Profile click, profile valid: "
-				+ (p != null) + ", pos " + pos + ", hash " + p.hashCode() + ", name " + p.getName());
+				+ (p != null) + ", pos " + pos + ", hash " + (p != null ? p.hashCode() : "null")
+				+ ", name " + (p != null ? p.getName() : "null"));
 		if (p != null)
 			activity._editProfile(p);
 	}
