@@ -24,6 +24,8 @@ public class OnOffButton extends Button {
 		super(context);
 		m_isOn = false;
 		m_density = 1.0f;
+		ind = context.getResources().getDrawable(R.drawable.point);
+		indOn = context.getResources().getDrawable(R.drawable.point_green);
 	}
 		
 	public OnOffButton(Context context, AttributeSet attrs) {
