@@ -348,14 +348,14 @@ public class PresenceFragment extends Fragment implements IMyPhoneUiNotification
 
 	@Override
 	public void onGroupsInfo(Line line, Notifications$Groups groups) {
-		m_mfState = MessageHelpers.getMyPhoneState(line);
+		m_mfState = MessageHelpers.getMyPhoneState(Biz.Instance.getCurLine());
 		_update();
 	}
 
 	@Override
 	public void onConnectionState(Line line, MyPhoneConnection.ConnectionState connectionState) {
 		// a lost connection clears the state's groups
-		m_mfState = MessageHelpers.getMyPhoneState(line);
+		m_mfState = MessageHelpers.getMyPhoneState(Biz.Instance.getCurLine());
 		_update();
 	}
 
