@@ -149,7 +149,7 @@ public class Profile
 		if (G.D) Log.d(TAG, "getProfile with key " + aProfileKey);
 
 		Profile result = (Profile) m_sProfiles.get(aProfileKey);
-		if (result == null && aProfileKey == null && aCreateIfDeleted)
+		if (result == null && aCreateIfDeleted)
 			result = _addProfile(aProfileKey, false);
 
 		if (G.D) Log.d(TAG, "getProfile returning " + result);
