@@ -42,6 +42,15 @@ class RecvThread extends Thread
 			catch (Exception e)
 			{
 				Log.i(Provisioning2.TAG, "exception in provisioning thread: " + e);
+				try
+				{
+					Thread.sleep(1000);
+				}
+				catch (InterruptedException ie)
+				{
+					interrupt();
+					break;
+				}
 			}
 		}
 		
