@@ -173,7 +173,16 @@ public class Ringer
         	}
             
     		m_mediaPlayerRing = new MediaPlayer();
-    		_initMediaPlayer( m_mediaPlayerRing, AudioManager.STREAM_RING );
+    		try
+    		{
+    			_initMediaPlayer( m_mediaPlayerRing, AudioManager.STREAM_RING );
+    		}
+    		catch ( IOException ex )
+    		{
+    			Log.e(TAG, "failed starting media player ring", ex);
+    			m_mediaPlayerRing.release();
+    			m_mediaPlayerRing = null;
+    		}
     		// If the media player did not reach playing state, it is released and the Ringtone API
     		// is used instead with the stored or default ringtone URI.
     		if ( m_mediaPlayerRing == null || !m_mediaPlayerRing.isPlaying() )
@@ -258,8 +267,9 @@ public class Ringer
             
             if ( m_mediaPlayerRing != null )
             {
-            	// The stopped player is dropped without release().
+            	// The stopped player is released and dropped.
             	m_mediaPlayerRing.stop();
+            	m_mediaPlayerRing.release();
             	m_mediaPlayerRing = null;
             }
             else if (m_ringtone != null)
