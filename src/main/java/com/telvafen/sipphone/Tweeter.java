@@ -43,7 +43,14 @@ public class Tweeter
     {
         if (m_tweeter != null)
         {
-            m_tweeter.stop();
+            try
+            {
+                m_tweeter.stop();
+            }
+            catch (IllegalStateException ex)
+            {
+                // stop is not valid on a player that was never prepared; release it anyway.
+            }
             m_tweeter.release();
             m_tweeter = null;
         }
