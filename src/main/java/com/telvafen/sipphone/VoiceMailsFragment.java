@@ -244,6 +244,7 @@ public class VoiceMailsFragment
                 m_mediaController.realHide();
                 // Clearing the field makes the next playback create a new player instead of
                 // resetting this one.
+                mp.release();
                 m_mediaPlayer = null;
             }
         });
