@@ -2,6 +2,7 @@ package com.telvafen.sipphone.errorreporting;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -9,6 +10,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
@@ -169,6 +171,7 @@ public class CrashReportActivity extends Activity implements DialogInterface.OnC
 				}
 			}
 		}
+		try {
 		if (targetedShareIntents.size() > 0) {
 			// The first match is the chooser's main target; the rest are extra choices. With no
 			// match the plain intent goes to any handler.
@@ -177,6 +180,9 @@ public class CrashReportActivity extends Activity implements DialogInterface.OnC
 			startActivity(chooserIntent);
 		} else
 			startActivity(intent);
+		} catch (final ActivityNotFoundException e) {
+			Log.w(TAG, "No app found to send the report", e);
+		}
 
 		App.Instance.enableCustomErrorReporting(true);
 	}
