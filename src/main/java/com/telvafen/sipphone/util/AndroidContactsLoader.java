@@ -101,11 +101,10 @@ public class AndroidContactsLoader implements LoaderCallbacks {
       Log.d(TAG, "onLoadFinished, data = " + data + ", count = " + (data != null ? data.getCount() : 0));
     }
 
-    // A new cursor is posted only when hasMessages(0) finds nothing queued on the worker.
-    // Otherwise this result is dropped.
-    if( !m_workerHandler.hasMessages(0) ) {
-      m_workerHandler.post(new LoadFinishedWorker(this, data));
-    }
+    // A worker still queued holds an older cursor, so it is removed and the newest cursor is
+    // posted instead.
+    m_workerHandler.removeCallbacksAndMessages(null);
+    m_workerHandler.post(new LoadFinishedWorker(this, data));
 
   }
 
