@@ -140,6 +140,8 @@ public class InCallTest {
 		t.start();
 		Call call = t.talk("101");
 		AudioManager am = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
+		// the default (advanced) mic source talks in the communication mode
+		assertEquals(AudioManager.MODE_IN_COMMUNICATION, am.getMode());
 		t.click(R.id.btn_incall_4);
 		assertTrue(call.isMicrophoneMuted());
 		t.click(R.id.btn_incall_4);

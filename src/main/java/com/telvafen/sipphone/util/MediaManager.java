@@ -223,7 +223,7 @@ public class MediaManager implements BluetoothWrapper.BluetoothChangeListener {
             m_curArp.speakerOn = audioRoute == AudioRoute.SPEAKER;
             m_curArp.inCall = true;
 
-            if (basicMic) {
+            if (!basicMic) {
                 m_curArp.targetMode = getAudioTargetMode(m_curArp.speakerOn, blueToothCanBeEnabled);
 
                 if (G.D)
