@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -267,6 +268,10 @@ public class AccountsTest {
 		// a file for a newer client
 		Files.writeString(file.toPath(), "<Provisioning><Extension>100</Extension><CryptoVersion>1</CryptoVersion></Provisioning>");
 		assertEquals(m_app.desktop.getString(R.string.alert_newerVersionRequired), provisioningError(Uri.fromFile(file).toString(), null));
+		// its fallback link is not tried, and the progress dialog closes all the same
+		assertEquals(m_app.desktop.getString(R.string.alert_newerVersionRequired),
+				provisioningError(Uri.fromFile(file).toString(), m_pbx.provisioningUrl("102")));
+		assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ProgressDialog && d.isShowing()));
 		assertEquals(0, Profile.getNumProfiles());
 
 		// a link that fails falls back to its auxiliary link

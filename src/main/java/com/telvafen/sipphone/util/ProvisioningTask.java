@@ -61,7 +61,8 @@ public class ProvisioningTask extends AsyncTask<Void, Void, Void> {
     protected void onPostExecute(Void result) {
 	// Keep the progress dialog open only when a retry with the auxiliary URL is about to reuse it;
 	// success or a final failure closes it.
-	if (m_exception == null || !StringUtils.isValid(m_contentUrlAux)) {
+	if (m_exception == null || !StringUtils.isValid(m_contentUrlAux)
+		|| m_exception instanceof ClientTooOldException) {
 	    if (G.D) Log.d(TAG, "ProvisioningTask: cancelling dialog");
 	    if (m_dialog != null)
 		m_dialog.cancel();
