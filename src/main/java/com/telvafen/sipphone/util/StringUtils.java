@@ -225,13 +225,12 @@ public class StringUtils {
             ByteArrayOutputStream result = new ByteArrayOutputStream();
             byte[] buffer = new byte[64];
             int len = 0;
-            // Reading stops at the first read that does not fill the 64-byte buffer, and that read
-            // may come before the real end of the stream.
+            // Reading continues until the stream reports its end.
             do {
                 len = is.read(buffer);
                 if (len > 0)
                     result.write(buffer, 0, len);
-            } while (len == buffer.length);
+            } while (len != -1);
 
             // Bytes are decoded with the platform default charset.
             content = result.toString();
