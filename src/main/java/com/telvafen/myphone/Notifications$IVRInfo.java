@@ -426,9 +426,9 @@ public final class Notifications$IVRInfo extends GeneratedMessageLite implements
             other.number_ = number_;
          }
          if (other.hasWaitingCalls()) {
-            // Null occurs only if the field was assigned directly. initFields always sets the
-            // default instance here.
-            if (waitingCalls_ == null) {
+            // The shared default instance, which initFields sets here, is replaced rather than
+            // merged into.
+            if (waitingCalls_ == null || waitingCalls_ == Notifications$LocalConnections.getDefaultInstance()) {
                waitingCalls_ = other.waitingCalls_;
             } else {
                waitingCalls_.myPhoneMerge(other.waitingCalls_);

@@ -1424,11 +1424,10 @@ public  final class Notifications$MyExtensionInfo extends
             }
             // Embedded messages are merged field by field through their own myPhoneMerge rather
             // than replaced. The object already held here is changed in place, so every other
-            // holder of that same reference sees the change. The null test only matters if a field
-            // was cleared elsewhere, because initFields and parsing always leave a non-null
-            // instance.
+            // holder of that same reference sees the change. A field still holding the shared
+            // default instance takes the incoming object instead, so the default is never changed.
             if (other.hasActiveDevices()) {
-                if (activeDevices_ == null) {
+                if (activeDevices_ == null || activeDevices_ == Notifications$Registrations.getDefaultInstance()) {
                     activeDevices_ = other.activeDevices_;
                 } else {
                     // The nested merge picks its own FullUpdate or Updated behaviour from the
@@ -1446,7 +1445,7 @@ public  final class Notifications$MyExtensionInfo extends
                 other.currentProfile_ = currentProfile_;
             }
             if (other.hasVoiceMailBox()) {
-                if (voiceMailBox_ == null) {
+                if (voiceMailBox_ == null || voiceMailBox_ == Notifications$VoiceMails.getDefaultInstance()) {
                     voiceMailBox_ = other.voiceMailBox_;
                 } else {
                     voiceMailBox_.myPhoneMerge(other.voiceMailBox_);
@@ -1455,7 +1454,7 @@ public  final class Notifications$MyExtensionInfo extends
                 other.voiceMailBox_ = voiceMailBox_;
             }
             if (other.hasMyGroups()) {
-                if (myGroups_ == null) {
+                if (myGroups_ == null || myGroups_ == Notifications$GroupIds.getDefaultInstance()) {
                     myGroups_ = other.myGroups_;
                 } else {
                     myGroups_.myPhoneMerge(other.myGroups_);
@@ -1464,7 +1463,7 @@ public  final class Notifications$MyExtensionInfo extends
                 other.myGroups_ = myGroups_;
             }
             if (other.hasMyProfiles()) {
-                if (myProfiles_ == null) {
+                if (myProfiles_ == null || myProfiles_ == Notifications$ForwardingProfiles.getDefaultInstance()) {
                     myProfiles_ = other.myProfiles_;
                 } else {
                     myProfiles_.myPhoneMerge(other.myProfiles_);
@@ -1478,7 +1477,7 @@ public  final class Notifications$MyExtensionInfo extends
                 other.dND_ = dND_;
             }
             if (other.hasMyCalls()) {
-                if (myCalls_ == null) {
+                if (myCalls_ == null || myCalls_ == Notifications$Calls.getDefaultInstance()) {
                     myCalls_ = other.myCalls_;
                 } else {
                     myCalls_.myPhoneMerge(other.myCalls_);
@@ -1497,7 +1496,7 @@ public  final class Notifications$MyExtensionInfo extends
                 other.chatStatus_ = chatStatus_;
             }
             if (other.hasConnections()) {
-                if (connections_ == null) {
+                if (connections_ == null || connections_ == Notifications$LocalConnections.getDefaultInstance()) {
                     connections_ = other.connections_;
                 } else {
                     connections_.myPhoneMerge(other.connections_);
@@ -1506,7 +1505,7 @@ public  final class Notifications$MyExtensionInfo extends
                 other.connections_ = connections_;
             }
             if (other.hasOtherConnections()) {
-                if (otherConnections_ == null) {
+                if (otherConnections_ == null || otherConnections_ == Notifications$LocalConnections.getDefaultInstance()) {
                     otherConnections_ = other.otherConnections_;
                 } else {
                     otherConnections_.myPhoneMerge(other.otherConnections_);
@@ -1515,7 +1514,7 @@ public  final class Notifications$MyExtensionInfo extends
                 other.otherConnections_ = otherConnections_;
             }
             if (other.hasPrivateConference()) {
-                if (privateConference_ == null) {
+                if (privateConference_ == null || privateConference_ == Notifications$ConferenceParticipants.getDefaultInstance()) {
                     privateConference_ = other.privateConference_;
                 } else {
                     privateConference_.myPhoneMerge(other.privateConference_);
@@ -1544,7 +1543,7 @@ public  final class Notifications$MyExtensionInfo extends
                 other.webMeetingMD5Password_ = webMeetingMD5Password_;
             }
             if (other.hasWebRtcInboundRules()) {
-                if (webRtcInboundRules_ == null) {
+                if (webRtcInboundRules_ == null || webRtcInboundRules_ == Notifications$WebRtcInboundRules.getDefaultInstance()) {
                     webRtcInboundRules_ = other.webRtcInboundRules_;
                 } else {
                     webRtcInboundRules_.myPhoneMerge(other.webRtcInboundRules_);
