@@ -821,8 +821,8 @@ public final class Notifications$GroupMember extends GeneratedMessageLite
         this.connections_.makeModifiable();
     }
 
-    // A full update replaces every field; a partial update takes the fields it carries
-    // and fills the missing ones of the update from this instance.
+    // A full update replaces every field and the presence bits; a partial update takes the fields
+    // it carries, with their bits, and fills the missing ones of the update from this instance.
     public Notifications$GroupMember myPhoneMerge(Notifications$GroupMember other)
     {
         if (other.getAction() == Notifications$ActionType.FullUpdate)
@@ -845,9 +845,11 @@ public final class Notifications$GroupMember extends GeneratedMessageLite
             this.awayFwdType_ = other.awayFwdType_;
             this.awayNumber_ = other.awayNumber_;
             this.emailAddress_ = other.emailAddress_;
+            this.bitField0_ = other.bitField0_;
         }
         else if (other.getAction() == Notifications$ActionType.Updated)
         {
+            this.bitField0_ |= other.bitField0_;
             // For an Updated action the has-bit is normally set, because the action had to be
             // present to be read as Updated.
             if (other.hasAction())
@@ -909,9 +911,9 @@ public final class Notifications$GroupMember extends GeneratedMessageLite
             if (other.hasConnections())
             {
                 // A present connections field is merged into the existing one rather than
-                // replacing it, so partial connection lists accumulate; the null check covers an
-                // instance whose connections_ was never set.
-                if (this.connections_ == null)
+                // replacing it, so partial connection lists accumulate; a never-set connections_
+                // (null or the shared default instance) takes the incoming object instead.
+                if (this.connections_ == null || this.connections_ == Notifications$LocalConnections.getDefaultInstance())
                     this.connections_ = other.connections_;
                 else
                     this.connections_.myPhoneMerge(other.connections_);

@@ -186,6 +186,9 @@ public class PresenceContactsTest {
 		m_pbx.request("100", Notifications$RequestChangeStatus.newBuilder().setDND(true).build());
 		waitFor("100 in DND", () -> members(el).contains("Alice Adams 100 status_dnd"));
 		assertEquals("[Alice Adams 100 status_dnd, Bob Brown 101 status_not_connected, Carol Clark 102 status_not_connected]", members(el).toString());
+		// in the Away profile her row tells where her calls go
+		m_pbx.request("100", Notifications$RequestChangeStatus.newBuilder().setProfileId(2).build());
+		waitFor("forward-to", () -> el.getExpandableListAdapter().getChildView(0, 0, false, null, el).findViewById(R.id.txt_forward_to).getVisibility() == View.VISIBLE);
 
 		((TextView) page.findViewById(R.id.search)).setText("car");
 		assertEquals("[Carol Clark 102 status_not_connected]", members(el).toString());
