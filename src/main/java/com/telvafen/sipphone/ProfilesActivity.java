@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -165,8 +166,12 @@ public class ProfilesActivity extends CustomActivity implements
 
 		setContentView(R.layout.profiles);
 
-		registerReceiver(m_profileUpdatedReceiver, new IntentFilter(
-				"com.telvafen.sipphone12.SigProfileUpdated"));
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+			registerReceiver(m_profileUpdatedReceiver, new IntentFilter(
+					"com.telvafen.sipphone12.SigProfileUpdated"), Context.RECEIVER_NOT_EXPORTED);
+		else
+			registerReceiver(m_profileUpdatedReceiver, new IntentFilter(
+					"com.telvafen.sipphone12.SigProfileUpdated"));
 
 		m_adapter = new ProfileAdapter(this);
 
