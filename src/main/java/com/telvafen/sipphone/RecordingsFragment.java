@@ -191,6 +191,7 @@ public class RecordingsFragment extends Fragment
             m_mediaController.realHide();
             // The next _initMediaController call then builds a fresh player instead of resetting
             // this one.
+            theMediaPlayer.release();
             m_mediaPlayer = null;
          }});
      
