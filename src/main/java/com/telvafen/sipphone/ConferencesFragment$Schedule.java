@@ -197,7 +197,7 @@ class ConferencesFragment$Schedule {
         Date date = new Date(startDate.getTimeInMillis() - (long)TimeZone.getDefault().getOffset(startDate.getTimeInMillis()));
         Date date1 = new Date(endDate.getTimeInMillis() - (long)TimeZone.getDefault().getOffset(endDate.getTimeInMillis()));
         Notifications$RequestUpsertScheduledConference request = Notifications$RequestUpsertScheduledConference.newBuilder().mergeFrom(m_confTemplate).setStartAtUTC(ConferencesFragment.m_dateTimeFormat.format(date)).setEndAtUTC(ConferencesFragment.m_dateTimeFormat.format(date1)).setName(txtName.getText().toString().trim()).setDescription(txtDescription.getText().toString().trim()).setModerators(ContactList.toCommaSeparated(moderators, Biz.Instance.getCurLine().getConfiguration().user)).setDisableUserInteractions(!chkEnableAnnouncements.isChecked()).setExternalNumberOfConference(txtMainNumber.getText().toString().trim()).setEmails(_toCommaSeparated(adapterEmails)).setInternalParticipants(ContactList.toCommaSeparated(internalParticipants, null)).build();
-        RequestHelpers.runRequestWithProgressDialog(fragment.getActivity(), request, 0x7f0a00bd, new ConferencesFragment$Schedule$RequestSuccessListener(this));
+        RequestHelpers.runRequestWithProgressDialog(fragment.getActivity(), request, R.string.msg_sending_request, new ConferencesFragment$Schedule$RequestSuccessListener(this));
     }
 
     public void setInternalParticipants(Collection theCollection)

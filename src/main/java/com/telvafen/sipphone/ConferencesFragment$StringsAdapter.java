@@ -13,7 +13,7 @@ class ConferencesFragment$StringsAdapter extends ArrayAdapter
 
     public ConferencesFragment$StringsAdapter(ConferencesFragment conferencesfragment)
     {
-        super(App.Instance, 0x7f030000, 0x7f0d000b);
+        super(App.Instance, R.layout.add_conf_numbers_member, R.id.txt_number);
         fragment = conferencesfragment;
     }
 
@@ -22,7 +22,7 @@ class ConferencesFragment$StringsAdapter extends ArrayAdapter
         // A new listener is set on every bind, because recycled row views would otherwise remove
         // the wrong item.
         View view1 = super.getView(i, view, viewgroup);
-        view1.findViewById(0x7f0d000a).setOnClickListener(new ConferencesFragment$StringsAdapter$1(this, (String)getItem(i)));
+        view1.findViewById(R.id.btn_remove_number).setOnClickListener(new ConferencesFragment$StringsAdapter$1(this, (String)getItem(i)));
         return view1;
     }
 }

@@ -89,44 +89,44 @@ class ContactListHelper {
         int res = 0;
         switch (androidMobilePhoneType) {
             case Phone.TYPE_HOME: {
-                res = 2131362002;
+                res = R.string.contact_call_home;
                 break;
             }
             case Phone.TYPE_MOBILE: {
-                res = 2131361895;
+                res = R.string.contact_call_mobile;
                 break;
             }
             case Phone.TYPE_WORK: {
-                res = 2131362004;
+                res = R.string.contact_call_business;
                 break;
             }
             case Phone.TYPE_FAX_WORK: {
-                res = 2131362193;
+                res = R.string.contact_call_business_fax;
                 break;
             }
             case Phone.TYPE_FAX_HOME: {
-                res = 2131362194;
+                res = R.string.contact_call_home_fax;
                 break;
             }
             case Phone.TYPE_PAGER:
             case Phone.TYPE_WORK_PAGER: {
-                res = 2131362195;
+                res = R.string.contact_call_pager;
                 break;
             }
             case Phone.TYPE_OTHER: {
-                res = 2131362192;
+                res = R.string.contact_call_other;
                 break;
             }
             case Phone.TYPE_COMPANY_MAIN: {
-                res = 2131362005;
+                res = R.string.contact_call_business2;
                 break;
             }
             case Phone.TYPE_WORK_MOBILE: {
-                res = 2131362001;
+                res = R.string.contact_call_mobile2;
                 break;
             }
             default: {
-                res = 2131361823;
+                res = R.string.contact_call;
                 break;
             }
         }

@@ -98,7 +98,7 @@ public class ContactsFragment extends Fragment implements IMyPhoneUiNotification
 			return m_view;
 		}
 
-		m_view = (CustomLinearLayout)inflater.inflate(2130903078, container, false);
+		m_view = (CustomLinearLayout)inflater.inflate(R.layout.fragment_contacts, container, false);
 		m_contactList = (ContactList)m_view.findViewById(R.id.contactList);
 
 		final View layoutMain = m_view.findViewById(R.id.layoutMain);
@@ -116,10 +116,10 @@ public class ContactsFragment extends Fragment implements IMyPhoneUiNotification
 					// This swaps layoutMain's weight between two resource values, so the main area
 					// resizes with the keyboard.
 					if (opened) {
-						layoutMain.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, getActivity().getResources().getInteger(2131165184)));
+						layoutMain.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, getActivity().getResources().getInteger(R.integer.main_layout_full_weight)));
 					}
 					else {
-						layoutMain.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, getActivity().getResources().getInteger(2131165185)));
+						layoutMain.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, getActivity().getResources().getInteger(R.integer.main_layout_weight_without_tabs)));
 					}
 				}
 			}

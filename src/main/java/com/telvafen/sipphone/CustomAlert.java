@@ -21,10 +21,10 @@ public class CustomAlert extends DialogHelper.RegisteringDialog {
 	 * the item's position, then cancels the dialog.
 	 */
 	public void setItems(CharSequence[] items, final DialogInterface.OnClickListener listener) {
-		setContentView(2130903083);
+		setContentView(R.layout.gen_list);
 
 		ListView listView = (ListView)findViewById(android.R.id.list);
-		adapter = new ArrayAdapter(getContext(), 2130903100, android.R.id.text1);
+		adapter = new ArrayAdapter(getContext(), R.layout.simple_list_item_1, android.R.id.text1);
 
 		for (CharSequence item : items) {
 			adapter.add(item);

@@ -18,8 +18,8 @@ public class CustomLinearLayout extends LinearLayout {
 	private int m_screenHeight;
 	private int m_maxHeightWithKeyboard;
 
-	public static LinearLayout.LayoutParams LP_KEYBOARD_ON = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, App.Instance.getResources().getInteger(2131165184));
-	public static LinearLayout.LayoutParams LP_KEYBOARD_OFF = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, App.Instance.getResources().getInteger(2131165185));
+	public static LinearLayout.LayoutParams LP_KEYBOARD_ON = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, App.Instance.getResources().getInteger(R.integer.main_layout_full_weight));
+	public static LinearLayout.LayoutParams LP_KEYBOARD_OFF = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, App.Instance.getResources().getInteger(R.integer.main_layout_weight_without_tabs));
 
 	private SoftKeyboardStateListener m_listener = null;
 

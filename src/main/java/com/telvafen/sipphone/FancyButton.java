@@ -143,8 +143,8 @@ public class FancyButton extends View implements FancyBorderUpdater.BorderListen
     {
         if (attrs == null)
         {
-            m_border = m_res.getDrawable(2130837552);
-            setBackgroundResource(2130837547);
+            m_border = m_res.getDrawable(R.drawable.digit_border);
+            setBackgroundResource(R.drawable.digit_bg);
             _updateTextColor();
             _setCorrectTextAppearance();
             _reinitLayout();
@@ -152,7 +152,7 @@ public class FancyButton extends View implements FancyBorderUpdater.BorderListen
         }
         // default border drawable resource
         m_border = m_res.getDrawable(
-            attrs.getAttributeResourceValue(null, "border", 2130837552)
+            attrs.getAttributeResourceValue(null, "border", R.drawable.digit_border)
         );
 
 
@@ -185,7 +185,7 @@ public class FancyButton extends View implements FancyBorderUpdater.BorderListen
 
         // default background drawable resource
         setBackgroundResource(
-            attrs.getAttributeResourceValue(null, "background", 2130837547)
+            attrs.getAttributeResourceValue(null, "background", R.drawable.digit_bg)
         );
 
         String textPositionStr = attrs.getAttributeValue(null, "textPosition");

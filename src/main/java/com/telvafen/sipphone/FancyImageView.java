@@ -67,7 +67,7 @@ public class FancyImageView extends ImageView implements FancyBorderUpdater.Bord
 
         // default border drawable resource
         m_border = getContext().getResources().getDrawable(
-            attrs.getAttributeResourceValue(null, "border", 2130837552)
+            attrs.getAttributeResourceValue(null, "border", R.drawable.digit_border)
         );
         // Replaces any touch listener set before; the value 40 differs from the 4 used by
         // FancyButton.

@@ -127,7 +127,7 @@ class ForwardingRulePreferencesHelper implements IMyPhoneUiNotification {
         EditTextPreference prefNoAnswerTimeout = new EditTextPreference(m_context, Xml.asAttributeSet(parser));
         prefNoAnswerTimeout.setPersistent(false);
         prefNoAnswerTimeout.setTitle(R.string.label_no_answer_timeout);
-        prefNoAnswerTimeout.setDialogTitle(2131362154);
+        prefNoAnswerTimeout.setDialogTitle(R.string.fwd_no_answer_timeout_dlg_title);
         _updateNoAnswerTimeoutPreference(prefNoAnswerTimeout, fpa.getNoAnswerTimeout());
         
         prefNoAnswerTimeout.setOnPreferenceChangeListener(new OnPreferenceChangeListener()

@@ -1345,7 +1345,7 @@ public class FragmentMainNew extends Fragment
                       + ", line idx: " + Biz.Instance.getLineIdxInSlot(m_curCallSlot));
 
                 if (_getCurProfileSlow() != null)
-                  m_tvLineStatus.setText(2131361845);
+                  m_tvLineStatus.setText(R.string.notification_not_registered);
                 else
                   m_tvLineStatus.setText(R.string.desktop_status_no_profiles);
               } else {
@@ -1372,7 +1372,7 @@ public class FragmentMainNew extends Fragment
                       || tunnelStatus == 6) {
                     m_tvLineStatus.setText(R.string.desktop_status_connecting);
                   } else
-                    m_tvLineStatus.setText(2131361845);
+                    m_tvLineStatus.setText(R.string.notification_not_registered);
                 }
               }
               break;
@@ -2116,7 +2116,7 @@ public class FragmentMainNew extends Fragment
 
   private void UpdateLineName() {
     // This default name stays when the slot is -1 or no line or profile is found.
-    String name = getString(2131361807);
+    String name = getString(R.string.profiles);
     
     if (m_curCallSlot != -1) {
       Line line = m_engineInited
@@ -2422,7 +2422,7 @@ public class FragmentMainNew extends Fragment
                     R.drawable.appl_buttonblank_userdata_disabled);
                 break;
               default:
-                btn.customize(-1, R.drawable.appl_buttonblank_plain, 2130837551);
+                btn.customize(-1, R.drawable.appl_buttonblank_plain, R.drawable.digit_bg_yellow);
             }
           }
         }
@@ -2792,7 +2792,7 @@ public class FragmentMainNew extends Fragment
     AlertDialog dlg = (m_networkErrorDialog
     = new AlertDialog.Builder(m_df)
       .setView(tv)
-      .setPositiveButton(getString(2131362064), new DialogInterface.OnClickListener() {
+      .setPositiveButton(getString(R.string.try_again), new DialogInterface.OnClickListener() {
         @Override public void onClick(DialogInterface dialog, int which) {
           m_networkErrorDialog = null;
           Biz.Instance.reset();
