@@ -255,8 +255,7 @@ public final class Notifications$ResponseGetFolder extends
      * Copies the file list into a LazyStringArrayList before in-place edits.
      */
     public void makeModifiable() {
-        // The shared EMPTY list is itself a LazyStringArrayList, so it passes this check and is
-        // not copied.
+        // The shared EMPTY list is an UnmodifiableLazyStringList, so it is copied as well.
         if (!(files_ instanceof LazyStringArrayList)) {
             files_ = new LazyStringArrayList(files_);
         }
