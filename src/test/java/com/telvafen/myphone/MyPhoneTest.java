@@ -46,8 +46,8 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The MyPhone jobs against the PBX stand-in: the app starts with an account on it, the line
- * registers through the engine stand-in and MyPhone connects (J37); status profile and message
- * (J38), DND and queue (J40) and the MWI indicator (J41) go through the desktop's own views.
+ * registers through the engine stand-in and MyPhone connects; status profile
+ * and message, DND and queue and the MWI indicator go through the desktop's own views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyPhoneTest {
@@ -82,7 +82,7 @@ public class MyPhoneTest {
 	}
 
 	@Test
-	public void j37_connectsToThePbxAfterRegistration() throws Exception {
+	public void connectsToThePbxAfterRegistration() throws Exception {
 		startConnected();
 		assertEquals("100", state().getMyInfo().getNumber());
 		assertEquals("Alice", state().getMyInfo().getFirstName());
@@ -102,7 +102,7 @@ public class MyPhoneTest {
 	}
 
 	@Test
-	public void j38_changesTheStatusProfileAndItsMessage() throws Exception {
+	public void changesTheStatusProfileAndItsMessage() throws Exception {
 		startConnected();
 		m_desktop.findViewById(R.id.btnMyPhoneProfile).performClick();
 		Dialog dlg = ShadowDialog.getLatestDialog();
@@ -125,7 +125,7 @@ public class MyPhoneTest {
 	}
 
 	@Test
-	public void j40_togglesDndAndQueueLogin() throws Exception {
+	public void togglesDndAndQueueLogin() throws Exception {
 		startConnected();
 		ImageView dnd = (ImageView) m_desktop.findViewById(R.id.iv_indicator_dnd);
 		ImageView queue = (ImageView) m_desktop.findViewById(R.id.iv_indicator_queue);
@@ -146,7 +146,7 @@ public class MyPhoneTest {
 	}
 
 	@Test
-	public void j41_mwiIndicatorFollowsTheVoiceMailBox() throws Exception {
+	public void mwiIndicatorFollowsTheVoiceMailBox() throws Exception {
 		Line line = startConnected();
 		ImageView mwi = (ImageView) m_desktop.findViewById(R.id.iv_indicator_mwi);
 		waitFor("waiting message", () -> line.getUnreadMsg() == 1);

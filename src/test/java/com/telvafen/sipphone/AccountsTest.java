@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Accounts, codecs and provisioning (J7-J11) from the app's start against the PBX stand-in: the
+ * Accounts, codecs and provisioning from the app's start against the PBX stand-in: the
  * profiles list, the profile editor, the codec list, provisioning from a link and auto-provisioning
  * on Wi-Fi, whose SUBSCRIBE goes to the PBX stand-in on loopback through the provisioning address
  * setting.
@@ -105,7 +105,7 @@ public class AccountsTest {
 	}
 
 	@Test
-	public void j7_listsActivatesAndDeletesAccounts() throws Exception {
+	public void listsActivatesAndDeletesAccounts() throws Exception {
 		start("101", "100");
 		waitFor("100 registered", () -> registered("100"));
 		ProfilesActivity screen = Robolectric.buildActivity(ProfilesActivity.class).setup().get();
@@ -130,7 +130,7 @@ public class AccountsTest {
 	}
 
 	@Test
-	public void j8_addsAndEditsAnAccount() throws Exception {
+	public void addsAndEditsAnAccount() throws Exception {
 		start("100");
 		waitFor("100 registered", () -> registered("100"));
 		ProfilesActivity screen = Robolectric.buildActivity(ProfilesActivity.class).setup().get();
@@ -166,7 +166,7 @@ public class AccountsTest {
 	}
 
 	@Test
-	public void j9_ordersAndEnablesCodecs() throws Exception {
+	public void ordersAndEnablesCodecs() throws Exception {
 		start("100");
 		waitFor("100 registered", () -> registered("100"));
 		assertArrayEquals(new String[] { "GSM/8000/1", "PCMA/8000/1", "PCMU/8000/1" }, line().getConfiguration().codecs);
@@ -212,7 +212,7 @@ public class AccountsTest {
 	}
 
 	@Test
-	public void j10_provisionsFromALinkAndAgain() throws Exception {
+	public void provisionsFromALinkAndAgain() throws Exception {
 		start("100");
 		waitFor("100 registered", () -> registered("100"));
 		// a mail app opens the link with no type: it reaches the desktop
@@ -281,7 +281,7 @@ public class AccountsTest {
 	}
 
 	@Test
-	public void j11_autoProvisionsOnWifi() throws Exception {
+	public void autoProvisionsOnWifi() throws Exception {
 		WifiManager wifi = RuntimeEnvironment.getApplication().getSystemService(WifiManager.class);
 		m_pbx.assignPhone(wifi.getConnectionInfo().getMacAddress(), "100");
 		start();

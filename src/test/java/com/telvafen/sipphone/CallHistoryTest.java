@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J46, the PBX call history: four sub-tabs, paging, details, redial, the missed count and
+ * The PBX call history: four sub-tabs, paging, details, redial, the missed count and
  * clearing, from the app's start against the PBX stand-in; calls made through the app are
  * recorded there.
  */
@@ -122,7 +122,7 @@ public class CallHistoryTest {
 	}
 
 	@Test
-	public void j46_browsesPagesRedialsAndClearsTheHistory() throws Exception {
+	public void browsesPagesRedialsAndClearsTheHistory() throws Exception {
 		addCalls(12);
 		CallHistoryFragment f = startInHistory();
 		assertEquals("[Dave Diaz +15550300]", rows(f).toString());

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.util.DataSource;
 
-/** The call jobs J19-J34 through the dialer, the incoming-calls screen and Biz, from the app's start. */
+/** The call jobs through the dialer, the incoming-calls screen and Biz, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class CallsTest {
 	@After
@@ -151,7 +151,7 @@ public class CallsTest {
 	}
 
 	@Test
-	public void j19_dialsATypedNumber() throws Exception {
+	public void dialsATypedNumber() throws Exception {
 		start();
 		type("10");
 		view(R.id.cmdButton11).performLongClick();
@@ -169,7 +169,7 @@ public class CallsTest {
 	}
 
 	@Test
-	public void j20_callsFromOutsideTheDialer() throws Exception {
+	public void callsFromOutsideTheDialer() throws Exception {
 		PbxServer pbx = PbxServer.start(0);
 		try {
 			m_app = AppHarness.startRegistered("100", "secret100", pbx);
@@ -203,7 +203,7 @@ public class CallsTest {
 	}
 
 	@Test
-	public void j21_ringsAndListsIncomingCalls() throws Exception {
+	public void ringsAndListsIncomingCalls() throws Exception {
 		start();
 		ring("101");
 		Activity screen = incomingScreen();
@@ -218,7 +218,7 @@ public class CallsTest {
 	}
 
 	@Test
-	public void j22_answersDeclinesOrSendsToVoicemail() throws Exception {
+	public void answersDeclinesOrSendsToVoicemail() throws Exception {
 		start();
 		Call a = ring("101");
 		Activity screen = incomingScreen();
@@ -241,7 +241,7 @@ public class CallsTest {
 	}
 
 	@Test
-	public void j23_hangsUp() throws Exception {
+	public void hangsUp() throws Exception {
 		start();
 		Call call = talk("101");
 		click(R.id.btn_dialer_cancel);
@@ -257,7 +257,7 @@ public class CallsTest {
 	}
 
 	@Test
-	public void j25_switchesBetweenSlots() throws Exception {
+	public void switchesBetweenSlots() throws Exception {
 		start();
 		Call first = talk("101");
 		click(R.id.btn_call_slot_3);
@@ -273,7 +273,7 @@ public class CallsTest {
 	}
 
 	@Test
-	public void j33_gsmCallsHoldTheSipCall() throws Exception {
+	public void gsmCallsHoldTheSipCall() throws Exception {
 		start();
 		Call call = talk("101");
 		TelephonyManager tm = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
@@ -289,7 +289,7 @@ public class CallsTest {
 	}
 
 	@Test
-	public void j34_missedCallIsLoggedAndNotified() throws Exception {
+	public void missedCallIsLoggedAndNotified() throws Exception {
 		start();
 		Call call = ring("101");
 		RemoteParty.hangUp(call);

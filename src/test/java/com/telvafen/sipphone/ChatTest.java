@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The chat jobs J47-J53 between extensions of the PBX stand-in: the app runs as 100; 101 and 102
+ * The chat jobs between extensions of the PBX stand-in: the app runs as 100; 101 and 102
  * write through the PBX.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -207,7 +207,7 @@ public class ChatTest {
 	}
 
 	@Test
-	public void j47_readsAChatAndSendsMessages() throws Exception {
+	public void readsAChatAndSendsMessages() throws Exception {
 		ChatsFragment f = startInChats();
 		waitFor("Bob's chat", () -> chats(f).toString().equals("[" + BOB + "]"));
 		openChat(f, "Bob Brown");
@@ -232,7 +232,7 @@ public class ChatTest {
 	}
 
 	@Test
-	public void j48_startsAChatWithAnExtensionAndWithAGroup() throws Exception {
+	public void startsAChatWithAnExtensionAndWithAGroup() throws Exception {
 		ChatsFragment f = startInChats();
 		waitFor("contacts", () -> state().lookupExtension("102") != null && chats(f).size() == 1);
 		click(f, R.id.btnCompose);
@@ -273,7 +273,7 @@ public class ChatTest {
 	}
 
 	@Test
-	public void j49_loadsOlderHistoryAndCopiesAMessage() throws Exception {
+	public void loadsOlderHistoryAndCopiesAMessage() throws Exception {
 		send("101", "Today", "100");
 		readAll("100");
 		ChatsFragment f = startInChats();
@@ -298,7 +298,7 @@ public class ChatTest {
 	}
 
 	@Test
-	public void j50_deletesAChatAfterConfirmation() throws Exception {
+	public void deletesAChatAfterConfirmation() throws Exception {
 		ChatsFragment f = startInChats();
 		waitFor("Bob's chat", () -> chats(f).size() == 1 && bobsMessages() == 1);
 		idle();
@@ -325,7 +325,7 @@ public class ChatTest {
 	}
 
 	@Test
-	public void j51_showsTheGroupChatParticipantsAndTheirStatus() throws Exception {
+	public void showsTheGroupChatParticipantsAndTheirStatus() throws Exception {
 		send("101", "Hello all", "100", "102");
 		ChatsFragment f = startInChats();
 		waitFor("group chat", () -> chats(f).size() == 2);
@@ -345,7 +345,7 @@ public class ChatTest {
 	}
 
 	@Test
-	public void j52_blockedUsersAndMyChatStatusChangeWhatIsShownAndSent() throws Exception {
+	public void blockedUsersAndMyChatStatusChangeWhatIsShownAndSent() throws Exception {
 		ChatsFragment f = startInChats();
 		waitFor("Bob's chat", () -> bobsMessages() == 1 && state().lookupExtension("102") != null);
 		click(f, R.id.btnSettings);
@@ -402,7 +402,7 @@ public class ChatTest {
 	}
 
 	@Test
-	public void j53_notifiesNewMessagesAndBlinksTheTab() throws Exception {
+	public void notifiesNewMessagesAndBlinksTheTab() throws Exception {
 		startConnected();
 		waitFor("notification", () -> chatNotification() != null && !announced().isEmpty());
 		assertEquals("[Bob Brown: Did you get my voicemail?]", announced().toString());
@@ -428,7 +428,7 @@ public class ChatTest {
 	}
 
 	@Test
-	public void j53_aMessageIsAnnouncedOnceHoweverOftenItIsFetched() throws Exception {
+	public void aMessageIsAnnouncedOnceHoweverOftenItIsFetched() throws Exception {
 		startConnected();
 		waitFor("Bob's message announced", () -> !announced().isEmpty());
 		// the same unread message fetched again

@@ -48,8 +48,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The conference jobs against the PBX stand-in, from the Conferences tab: an ad-hoc private
- * conference (J54), the participants of an active conference (J55), and scheduled conferences
- * (J56); then the checks of the schedule form and of typed numbers, and how one row is chosen
+ * conference, the participants of an active conference, and scheduled conferences;
+ * then the checks of the schedule form and of typed numbers, and how one row is chosen
  * for a number that joined more than once.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -167,7 +167,7 @@ public class ConferencesTest {
 	}
 
 	@Test
-	public void j54_startsAPrivateConferenceWithContactsAndNumbers() throws Exception {
+	public void startsAPrivateConferenceWithContactsAndNumbers() throws Exception {
 		openConferences();
 		click(R.id.btnMenuNewConference);
 		assertEquals(m_desktop.getString(R.string.strCreate), ((TextView) view(R.id.btnStartConference)).getText().toString());
@@ -194,7 +194,7 @@ public class ConferencesTest {
 	}
 
 	@Test
-	public void j55_controlsTheParticipantsOfAnActiveConferenceAndStopsIt() throws Exception {
+	public void controlsTheParticipantsOfAnActiveConferenceAndStopsIt() throws Exception {
 		// Bob calls Carol into the weekly conference: it is active now
 		m_pbx.request("101", Notifications$RequestChangeConference.newBuilder().setMethod("add").setMember("102").setPin("4321").build());
 		openConferences();
@@ -237,7 +237,7 @@ public class ConferencesTest {
 	}
 
 	@Test
-	public void j56_schedulesEditsAndDeletesAConference() throws Exception {
+	public void schedulesEditsAndDeletesAConference() throws Exception {
 		openConferences();
 		click(R.id.btnMenuScheduleConference);
 		waitFor("form", () -> view(R.id.layoutSchedule).getVisibility() == View.VISIBLE);

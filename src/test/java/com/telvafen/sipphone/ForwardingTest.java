@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J39: the forwarding rules of a status profile, edited from the status dialog's forwarding icon
+ * The forwarding rules of a status profile, edited from the status dialog's forwarding icon
  * and from the account editor's call-forwarding screen; each change goes to the PBX stand-in,
  * which stores it and pushes the profile back to the screen.
  */
@@ -120,7 +120,7 @@ public class ForwardingTest {
 	}
 
 	@Test
-	public void j39_availableForwardsBusyExternalCallsToANumber() throws Exception {
+	public void availableForwardsBusyExternalCallsToANumber() throws Exception {
 		startConnected();
 		ListView lv = openRules(0);
 		Preference busyExternal = tap(lv, row(lv, R.string.label_forward_external, 1));
@@ -135,7 +135,7 @@ public class ForwardingTest {
 	}
 
 	@Test
-	public void j39_awayForwardsInternalCallsToAColleague() throws Exception {
+	public void awayForwardsInternalCallsToAColleague() throws Exception {
 		startConnected();
 		// the colleagues the dialog offers come in after the profiles
 		waitFor("colleagues", () -> !state().getExtensions().isEmpty());
@@ -164,7 +164,7 @@ public class ForwardingTest {
 	}
 
 	@Test
-	public void j39_accountEditorEditsACustomProfile() throws Exception {
+	public void accountEditorEditsACustomProfile() throws Exception {
 		startConnected();
 		shadowOf(Looper.getMainLooper()).idle();
 		shadowOf(m_app.desktop).clickMenuItem(2);

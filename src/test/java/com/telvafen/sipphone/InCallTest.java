@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The in-call buttons of the dialer (J24, J26-J32), driven as in CallsTest. */
+/** The in-call buttons of the dialer, driven as in CallsTest. */
 @RunWith(RobolectricTestRunner.class)
 public class InCallTest {
 	@After
@@ -55,7 +55,7 @@ public class InCallTest {
 	}
 
 	@Test
-	public void j24_holdsAndResumes() throws Exception {
+	public void holdsAndResumes() throws Exception {
 		t.start();
 		Call call = t.talk("101");
 		t.click(R.id.btn_incall_1);
@@ -67,7 +67,7 @@ public class InCallTest {
 	}
 
 	@Test
-	public void j26_blindTransfer() throws Exception {
+	public void blindTransfer() throws Exception {
 		t.start();
 		Call call = t.talk("101");
 		t.click(R.id.btn_incall_2);
@@ -85,7 +85,7 @@ public class InCallTest {
 	}
 
 	@Test
-	public void j27_attendedTransfer() throws Exception {
+	public void attendedTransfer() throws Exception {
 		t.start();
 		Call first = t.talk("101");
 		t.click(R.id.btn_incall_6);
@@ -105,7 +105,7 @@ public class InCallTest {
 	}
 
 	@Test
-	public void j28_movesTheCallIntoThePrivateConference() throws Exception {
+	public void movesTheCallIntoThePrivateConference() throws Exception {
 		PbxServer pbx = PbxServer.start(0);
 		try {
 			t.m_app = AppHarness.startRegistered("100", "secret100", pbx);
@@ -124,7 +124,7 @@ public class InCallTest {
 	}
 
 	@Test
-	public void j29_recordsTheCall() throws Exception {
+	public void recordsTheCall() throws Exception {
 		t.start();
 		t.talk("101");
 		// without the PBX's web service there is no private conference to move to
@@ -136,7 +136,7 @@ public class InCallTest {
 	}
 
 	@Test
-	public void j30_mutesAndSwitchesTheSpeaker() throws Exception {
+	public void mutesAndSwitchesTheSpeaker() throws Exception {
 		t.start();
 		Call call = t.talk("101");
 		AudioManager am = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
@@ -155,7 +155,7 @@ public class InCallTest {
 	}
 
 	@Test
-	public void j31_inCallKeypad() throws Exception {
+	public void inCallKeypad() throws Exception {
 		t.start();
 		t.talk("101");
 		t.click(R.id.btn_incall_3);
@@ -169,7 +169,7 @@ public class InCallTest {
 	}
 
 	@Test
-	public void j32_curtainAtTheEarAndVolumeKeys() throws Exception {
+	public void curtainAtTheEarAndVolumeKeys() throws Exception {
 		SensorManager sm = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
 		Sensor proximity = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY);
 		shadowOf(proximity).setMaximumRange(5f);

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J42-J45 against the PBX stand-in, with the phone's own address book in a contacts provider: the
+ * Presence and contacts against the PBX stand-in, with the phone's own address book in a contacts provider: the
  * Presence tab, the merged and searchable Contacts tab, the contact card's actions, and adding,
  * editing and deleting phonebook contacts.
  */
@@ -176,7 +176,7 @@ public class PresenceContactsTest {
 	}
 
 	@Test
-	public void j42_presenceTabShowsColleaguesAndFindsThem() throws Exception {
+	public void presenceTabShowsColleaguesAndFindsThem() throws Exception {
 		startConnected("100");
 		View page = tab(0);
 		ExpandableListView el = (ExpandableListView) page.findViewById(android.R.id.list);
@@ -198,7 +198,7 @@ public class PresenceContactsTest {
 	}
 
 	@Test
-	public void j43_contactsMergeThePbxPhonebookWithThePhonesContacts() throws Exception {
+	public void contactsMergeThePbxPhonebookWithThePhonesContacts() throws Exception {
 		startConnected("100");
 		ListView lv = contacts();
 		assertEquals("[A, Alice Adams, Alice Archer, B, Bob Brown, C, Carol Clark, D, Dave Diaz, E, Erin Evans, F, Frank Ford, G, Gina Gray]", names(lv).toString());
@@ -229,7 +229,7 @@ public class PresenceContactsTest {
 	}
 
 	@Test
-	public void j44_contactCardActions() throws Exception {
+	public void contactCardActions() throws Exception {
 		startConnected("100");
 		ExpandableListView el = (ExpandableListView) tab(0).findViewById(android.R.id.list);
 		waitFor("group", () -> el.getExpandableListAdapter().getGroupCount() == 1);
@@ -287,7 +287,7 @@ public class PresenceContactsTest {
 	}
 
 	@Test
-	public void j45_addsEditsAndDeletesAPhonebookContact() throws Exception {
+	public void addsEditsAndDeletesAPhonebookContact() throws Exception {
 		startConnected("100");
 		ListView lv = contacts();
 		m_desktop.getContactsFragment().getView().findViewById(R.id.btn_add_contact).performClick();

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /**
- * Push registration and wake-up (J35, J36) from the app's start, on a device with the push service:
+ * Push registration and wake-up from the app's start, on a device with the push service:
  * the GCM stand-in answers through the app's own receiver and intent service.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -103,7 +103,7 @@ public class PushTest {
 	}
 
 	@Test
-	public void j35_putsThePushTokenIntoTheLine() throws Exception {
+	public void putsThePushTokenIntoTheLine() throws Exception {
 		start();
 		m_app.wifiOn();
 		waitFor("registration", () -> AppHarness.line() != null && AppHarness.line().IsRegistered());
@@ -113,7 +113,7 @@ public class PushTest {
 	}
 
 	@Test
-	public void j36_aPushedCallIsPickedUpFromItsNotification() throws Exception {
+	public void aPushedCallIsPickedUpFromItsNotification() throws Exception {
 		start();
 		// the pushes come while the engine is not up yet (it starts 2 s after the service)
 		push("101", "call-1", "0");

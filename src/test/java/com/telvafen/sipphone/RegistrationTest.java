@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
- * Registration, lines and their status (J12-J18) from the app's start, with the engine stand-in as
+ * Registration, lines and their status from the app's start, with the engine stand-in as
  * the registrar: a server address without a dot is no server (no answer, 408), a missing user is
  * unknown (404) and a missing password can't answer the challenge (407).
  */
@@ -105,7 +105,7 @@ public class RegistrationTest {
 	}
 
 	@Test
-	public void j12_autosensingRegistersOnTheExternalServerWithStun() throws Exception {
+	public void autosensingRegistersOnTheExternalServerWithStun() throws Exception {
 		Profile p = start("secret100", "pbx", "127.0.0.1", false);
 		p.getPrefs().edit().putString("account.stunServer", "stun.example.org").commit();
 		waitFor("registration", RegistrationTest::registered);
@@ -116,7 +116,7 @@ public class RegistrationTest {
 	}
 
 	@Test
-	public void j12_aTunnelProfileRegistersThroughItsBridge() throws Exception {
+	public void aTunnelProfileRegistersThroughItsBridge() throws Exception {
 		Profile p = start("secret100", "127.0.0.2", "127.0.0.1", true);
 		p.setRegistrationSuccessExtServer(true);
 		waitFor("registration", RegistrationTest::registered);
@@ -162,7 +162,7 @@ public class RegistrationTest {
 	}
 
 	@Test
-	public void j13_registersAgainFromTheMenu() throws Exception {
+	public void registersAgainFromTheMenu() throws Exception {
 		m_app = AppHarness.startRegistered("100", "secret100", null);
 		Line l = AppHarness.line();
 		reregisterFromMenu();
@@ -183,7 +183,7 @@ public class RegistrationTest {
 	}
 
 	@Test
-	public void j14_togglesOutOfOffice() throws Exception {
+	public void togglesOutOfOffice() throws Exception {
 		Profile p = start("secret100", "127.0.0.1", "127.0.0.2", false);
 		waitFor("registration", RegistrationTest::registered);
 		Line l = AppHarness.line();
@@ -200,7 +200,7 @@ public class RegistrationTest {
 	}
 
 	@Test
-	public void j15_theSlotCyclesOverTheLinesOfActiveProfiles() throws Exception {
+	public void theSlotCyclesOverTheLinesOfActiveProfiles() throws Exception {
 		m_app = AppHarness.startRegistered("100", "secret100", null);
 		Profile second = AppHarness.storeAccount("101", "secret101", null);
 		waitFor("second profile's line", () -> registered() && AppHarness.line().getConfiguration().user.equals("101"));
@@ -216,7 +216,7 @@ public class RegistrationTest {
 	}
 
 	@Test
-	public void j16_statusBarShowsRegistrationAndCalls() throws Exception {
+	public void statusBarShowsRegistrationAndCalls() throws Exception {
 		m_app = AppHarness.startRegistered("100", "secret100", null);
 		waitFor("registered", () -> "Registered as 100@127.0.0.1".equals(notificationText()));
 		RemoteParty.ring("100", "101", "Bob");
@@ -241,7 +241,7 @@ public class RegistrationTest {
 	}
 
 	@Test
-	public void j17_followsTheNetwork() throws Exception {
+	public void followsTheNetwork() throws Exception {
 		m_app = AppHarness.startRegistered("100", "secret100", null);
 		Line l = AppHarness.line();
 		WifiManager wm = m_app.desktop.getSystemService(WifiManager.class);
@@ -263,7 +263,7 @@ public class RegistrationTest {
 	}
 
 	@Test
-	public void j18_thePbxVersionMustBe12() throws Exception {
+	public void thePbxVersionMustBe12() throws Exception {
 		RemoteParty.setServerVersion("13");
 		start("secret100", "127.0.0.1", "", false);
 		waitFor("too new", () -> string(R.string.error_visor_pbx_version_too_new).equals(dialogText()));
@@ -276,7 +276,7 @@ public class RegistrationTest {
 	}
 
 	@Test
-	public void j18_aClientThePbxNoLongerServesUnregisters() throws Exception {
+	public void aClientThePbxNoLongerServesUnregisters() throws Exception {
 		PbxServer pbx = PbxServer.start(0);
 		try {
 			pbx.setMinClientVersion("2.0");

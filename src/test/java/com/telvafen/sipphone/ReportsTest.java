@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowProcess;
 
 /**
- * Log and crash reports (J61) from the app's start: the report is built by the app's collectors,
+ * Log and crash reports from the app's start: the report is built by the app's collectors,
  * the user adds a comment and a mail app is offered to send it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +68,7 @@ public class ReportsTest {
 	}
 
 	@Test
-	public void j61_sendLogsMailsTheReportWithTheUsersComment() throws Exception {
+	public void sendLogsMailsTheReportWithTheUsersComment() throws Exception {
 		AppHarness app = AppHarness.startRegistered("100", "secret100", null);
 		ActivityController<SettingsActivity> settings = SettingsTest.openSettings(app);
 		((CheckBoxPreference) settings.get().findPreference("settings.verbose_logging")).setChecked(true);
@@ -112,7 +112,7 @@ public class ReportsTest {
 	}
 
 	@Test
-	public void j61_anUncaughtExceptionReleasesTheAppAndOffersTheCrashReport() throws Exception {
+	public void anUncaughtExceptionReleasesTheAppAndOffersTheCrashReport() throws Exception {
 		AppHarness.startRegistered("100", "secret100", null);
 		Line line = AppHarness.line();
 

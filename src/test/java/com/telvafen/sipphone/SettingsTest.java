@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The global settings (J60) from the app's start: the dialer's middle button opens them, changes to
+ * The global settings from the app's start: the dialer's middle button opens them, changes to
  * the keys the engine reads restart it on Back, the rest apply where the app reads them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +90,7 @@ public class SettingsTest {
 	}
 
 	@Test
-	public void j60_changedSettingsRestartTheEngineWithTheNewValuesOnBack() throws Exception {
+	public void changedSettingsRestartTheEngineWithTheNewValuesOnBack() throws Exception {
 		AppHarness app = AppHarness.startRegistered("100", "secret100", null);
 		Line line = AppHarness.line();
 		assertEquals("port=5060 echo=true vad=false micGain=1.0", RemoteParty.engineSettings());
@@ -108,7 +108,7 @@ public class SettingsTest {
 	}
 
 	@Test
-	public void j60_aSipPortThatIsNoNumberLetsTheEngineChooseItsPort() throws Exception {
+	public void aSipPortThatIsNoNumberLetsTheEngineChooseItsPort() throws Exception {
 		AppHarness app = AppHarness.startRegistered("100", "secret100", null);
 		Line line = AppHarness.line();
 

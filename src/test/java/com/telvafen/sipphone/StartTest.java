@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The app's start: licence (J1), service (J2), tabs (J3), exit (J4), help (J5), no account (J6). */
+/** The app's start: licence, service, tabs, exit, help, no account. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -42,7 +42,7 @@ public class StartTest {
 	}
 
 	@Test
-	public void j1_acceptingTheLicenceStartsTheEngineAndRegistersTheLine() throws Exception {
+	public void acceptingTheLicenceStartsTheEngineAndRegistersTheLine() throws Exception {
 		AppHarness app = AppHarness.startRegistered("100", "secret100", null);
 		assertTrue(App.Instance.isLicenceAccepted());
 		assertTrue(Biz.Instance.isEngineInited());
@@ -55,7 +55,7 @@ public class StartTest {
 	}
 
 	@Test
-	public void j2_theServiceIsStickyShowsItsStatusAndItsEndClosesTheDesktop() throws Exception {
+	public void theServiceIsStickyShowsItsStatusAndItsEndClosesTheDesktop() throws Exception {
 		AppHarness app = new AppHarness().launch().acceptLicence();
 		assertEquals(Service.START_STICKY, app.service.get().onStartCommand(null, 0, 2));
 		waitFor("engine", () -> Biz.Instance.isEngineInited());
@@ -69,7 +69,7 @@ public class StartTest {
 	}
 
 	@Test
-	public void j3_tabsFollowThePagerAndBackReturnsToTheDialer() throws Exception {
+	public void tabsFollowThePagerAndBackReturnsToTheDialer() throws Exception {
 		AppHarness app = new AppHarness().launch().acceptLicence();
 		TabHost tabs = (TabHost) app.desktop.findViewById(android.R.id.tabhost);
 		ViewPager pager = (ViewPager) app.desktop.findViewById(R.id.viewpager);
@@ -88,7 +88,7 @@ public class StartTest {
 	}
 
 	@Test
-	public void j4_exitFromTheMenuReleasesTheEngineAndStopsTheService() throws Exception {
+	public void exitFromTheMenuReleasesTheEngineAndStopsTheService() throws Exception {
 		AppHarness app = AppHarness.startRegistered("100", "secret100", null);
 		Line line = AppHarness.line();
 		Integer status = ExitTrap.run(() -> shadowOf(app.desktop).clickMenuItem(0));
@@ -102,7 +102,7 @@ public class StartTest {
 	}
 
 	@Test
-	public void j5_helpOpensTheAppLinkAndSettingsShowAbout() throws Exception {
+	public void helpOpensTheAppLinkAndSettingsShowAbout() throws Exception {
 		AppHarness app = new AppHarness().launch().acceptLicence();
 		shadowOf(app.desktop).clickMenuItem(4);
 		Intent help = shadowOf(app.desktop).getNextStartedActivity();
@@ -117,7 +117,7 @@ public class StartTest {
 	}
 
 	@Test
-	public void j6_withNoAccountTheProfilesScreenAsksForOne() throws Exception {
+	public void withNoAccountTheProfilesScreenAsksForOne() throws Exception {
 		AppHarness app = new AppHarness().launch().acceptLicence();
 		waitFor("engine", () -> Biz.Instance.isEngineInited());
 		Intent profiles = null;

@@ -45,8 +45,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The voicemail and recording jobs against the PBX stand-in: the voicemail list (J57), the
- * greetings per status profile (J58) and the recordings list (J59); then the checks of a
+ * The voicemail and recording jobs against the PBX stand-in: the voicemail list, the
+ * greetings per status profile and the recordings list; then the checks of a
  * greeting's file name, the greeting slot of each profile, and how recording names are read.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,7 +101,7 @@ public class VoiceMailTest {
 	}
 
 	@Test
-	public void j57_voiceMailListPlaysMarksAndDeletes() throws Exception {
+	public void voiceMailListPlaysMarksAndDeletes() throws Exception {
 		// Robolectric's player plays what it is told the length of
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
 		open(VOICE_MAILS_TAB);
@@ -180,7 +180,7 @@ public class VoiceMailTest {
 	}
 
 	@Test
-	public void j58_greetingsPerProfileArePickedPlayedAndRecorded() throws Exception {
+	public void greetingsPerProfileArePickedPlayedAndRecorded() throws Exception {
 		open(VOICE_MAILS_TAB);
 		View root = greetings();
 		SimpleSpinner away = spinner(R.id.layout_away_greeting);
@@ -201,7 +201,7 @@ public class VoiceMailTest {
 	}
 
 	@Test
-	public void j59_recordingsArePlayedOnThePhoneAndDeleted() throws Exception {
+	public void recordingsArePlayedOnThePhoneAndDeleted() throws Exception {
 		open(RECORDINGS_TAB);
 		ListView list = (ListView) m_desktop.getRecordingsFragment().getView().findViewById(android.R.id.list);
 		waitFor("recordings", () -> list.getAdapter().getCount() == 2);
