@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable message with two optional booleans and two optional ForwardDestination submessages;
@@ -32,7 +33,11 @@ public final class Notifications$AwayFPType extends GeneratedMessageLite impleme
     /**
      * Parsing goes through this parser, which calls the stream constructor below.
      */
-    public static Parser PARSER = new Notifications$AwayFPType$1();
+    public static Parser PARSER = new AbstractParser<Notifications$AwayFPType>() {
+        public Notifications$AwayFPType parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$AwayFPType(input, extensionRegistry);
+        }
+    };
     private static final Notifications$AwayFPType defaultInstance = new Notifications$AwayFPType(true);
 
     static {

@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable protobuf-lite message for one call history entry. Each optional field has a presence
@@ -35,7 +36,11 @@ public final class Notifications$CallHistoryRecord extends GeneratedMessageLite
   public static final int LASTDIALEDNUMBER_FIELD_NUMBER = 9;
   public static final int STARTTIME_FIELD_NUMBER = 4;
   private static final long serialVersionUID = 0L;
-  public static Parser<Notifications$CallHistoryRecord> PARSER = new Notifications$CallHistoryRecord$1();
+  public static Parser<Notifications$CallHistoryRecord> PARSER = new AbstractParser<Notifications$CallHistoryRecord>() {
+      public Notifications$CallHistoryRecord parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$CallHistoryRecord(input, extensionRegistry);
+      }
+  };
   /**
    * Built with the no-init constructor so the shared instance does not parse anything. The static
    * block below fills in its defaults.

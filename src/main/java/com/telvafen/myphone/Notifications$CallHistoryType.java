@@ -16,7 +16,18 @@ public enum Notifications$CallHistoryType implements Internal.EnumLite {
     private final int value;
 
     static {
-        Notifications$CallHistoryType.internalValueMap = new Notifications$CallHistoryType$1();
+        /**
+         * Lookup table handed to the protobuf runtime for turning wire numbers into CallHistoryType
+         * constants.
+         */
+        Notifications$CallHistoryType.internalValueMap = new Internal.EnumLiteMap() {
+            /**
+             * Returns null for numbers with no constant, so parsers can tell unknown values apart.
+             */
+            public Notifications$CallHistoryType findValueByNumber(int n) {
+                return Notifications$CallHistoryType.valueOf(n);
+            }
+        };
     }
 
     /**

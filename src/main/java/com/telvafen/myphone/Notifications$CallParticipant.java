@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Lite protobuf message for one call participant; action and id are required, caller name and
@@ -40,7 +41,11 @@ public final class Notifications$CallParticipant extends GeneratedMessageLite im
     private int memoizedSerializedSize;
 
     static {
-        Notifications$CallParticipant.PARSER = new Notifications$CallParticipant$1();
+        Notifications$CallParticipant.PARSER = new AbstractParser<Notifications$CallParticipant>() {
+            public Notifications$CallParticipant parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new Notifications$CallParticipant(input, extensionRegistry);
+            }
+        };
         (defaultInstance = new Notifications$CallParticipant(true)).initFields();
     }
 

@@ -6,6 +6,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Protobuf-lite message holding an action plus a list of participants, with a custom merge that
@@ -102,7 +105,11 @@ public final class Notifications$CallParticipants extends GeneratedMessageLite
   }
 
   public static com.google.protobuf.Parser<Notifications$CallParticipants> PARSER =
-      new Notifications$CallParticipants$1();
+      new AbstractParser<Notifications$CallParticipants>() {
+          public Notifications$CallParticipants parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+              return new Notifications$CallParticipants(input, extensionRegistry);
+          }
+      };
 
   @java.lang.Override
   public com.google.protobuf.Parser<Notifications$CallParticipants> getParserForType() {

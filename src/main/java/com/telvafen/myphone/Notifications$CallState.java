@@ -46,7 +46,17 @@ public enum Notifications$CallState
     return internalValueMap;
   }
   private static Internal.EnumLiteMap<Notifications$CallState>
-      internalValueMap = new Notifications$CallState$1();
+      /**
+       * Lets the protobuf runtime map wire numbers to CallState values.
+       */
+      internalValueMap = new Internal.EnumLiteMap<Notifications$CallState>() {
+          /**
+           * Returns null for numbers outside 0 to 5.
+           */
+          public Notifications$CallState findValueByNumber(int number) {
+            return Notifications$CallState.valueOf(number);
+          }
+      };
 
   private final int value;
 

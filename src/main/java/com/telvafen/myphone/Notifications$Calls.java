@@ -6,6 +6,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Protobuf-lite message holding an action plus a list of calls, with a custom merge that applies
@@ -95,7 +98,11 @@ public final class Notifications$Calls extends GeneratedMessageLite
   }
 
   public static com.google.protobuf.Parser<Notifications$Calls> PARSER =
-      new Notifications$Calls$1();
+      new AbstractParser<Notifications$Calls>() {
+          public Notifications$Calls parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+              return new Notifications$Calls(input, extensionRegistry);
+          }
+      };
 
   @java.lang.Override
   public com.google.protobuf.Parser<Notifications$Calls> getParserForType() {

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf lite message with three optional string fields; only extNumber must be set for the
@@ -26,7 +27,11 @@ public final class Notifications$ChatRecipient extends GeneratedMessageLite
   public static final int EXTNUMBER_FIELD_NUMBER = 1;
   public static final int NAME_FIELD_NUMBER = 2;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Notifications$ChatRecipient$1();
+  public static Parser PARSER = new AbstractParser<Notifications$ChatRecipient>() {
+      public Notifications$ChatRecipient parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$ChatRecipient(input, extensionRegistry);
+      }
+  };
   /**
    * Shared empty instance built with the no-init constructor; the static block below fills its
    * fields with empty strings.

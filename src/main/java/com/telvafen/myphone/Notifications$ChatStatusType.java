@@ -19,7 +19,15 @@ public enum Notifications$ChatStatusType
   public static final int Invisible_VALUE = 3;
   public static final int Offline_VALUE = 4;
   public static final int Online_VALUE = 0;
-  private static Internal.EnumLiteMap internalValueMap = new Notifications$ChatStatusType$1();
+  private static Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
+      /**
+       * Returns null for numbers with no constant.
+       */
+      public Notifications$ChatStatusType findValueByNumber(int number)
+      {
+        return Notifications$ChatStatusType.valueOf(number);
+      }
+  };
   private final int value;
 
   /**

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Lite protobuf message for one conference participant. action and id are required; number,
@@ -328,7 +329,11 @@ public final class Notifications$ConferenceParticipant extends GeneratedMessageL
     }
 
 
-    public static Parser<Notifications$ConferenceParticipant> PARSER = new Notifications$ConferenceParticipant$1();
+    public static Parser<Notifications$ConferenceParticipant> PARSER = new AbstractParser<Notifications$ConferenceParticipant>() {
+        public Notifications$ConferenceParticipant parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$ConferenceParticipant(input, extensionRegistry);
+        }
+    };
 
     public Parser<Notifications$ConferenceParticipant> getParserForType() {
       return PARSER;

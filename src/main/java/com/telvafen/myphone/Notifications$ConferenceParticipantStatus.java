@@ -95,7 +95,14 @@ public enum Notifications$ConferenceParticipantStatus
   }
   private static Internal.EnumLiteMap
       internalValueMap =
-        new Notifications$ConferenceParticipantStatus$1();
+        /**
+         * Number-to-enum lookup handed to protobuf. It returns null for numbers with no constant.
+         */
+        new Internal.EnumLiteMap() {
+            public Notifications$ConferenceParticipantStatus findValueByNumber(int number) {
+              return Notifications$ConferenceParticipantStatus.valueOf(number);
+            }
+        };
 
   private final int value;
 

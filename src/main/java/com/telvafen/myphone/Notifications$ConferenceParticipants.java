@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf-lite message with an optional action enum (field 1) and a repeated list of conference
@@ -29,7 +30,11 @@ public final class Notifications$ConferenceParticipants extends GeneratedMessage
     int bitField0_;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
-    public static Parser<Notifications$ConferenceParticipants> PARSER = new Notifications$ConferenceParticipants$1();
+    public static Parser<Notifications$ConferenceParticipants> PARSER = new AbstractParser<Notifications$ConferenceParticipants>() {
+        public Notifications$ConferenceParticipants parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$ConferenceParticipants(input, extensionRegistry);
+        }
+    };
     /**
      * Built with the no-init constructor and filled by the static block below, so PARSER must be
      * assigned before this line runs.

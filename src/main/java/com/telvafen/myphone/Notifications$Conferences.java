@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import com.google.protobuf.AbstractParser;
 
 public final class Notifications$Conferences extends GeneratedMessageLite
   implements Notifications$ConferencesOrBuilder
@@ -23,7 +24,11 @@ public final class Notifications$Conferences extends GeneratedMessageLite
   public static final int ACTION_FIELD_NUMBER = 1;
   public static final int ITEMS_FIELD_NUMBER = 2;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Notifications$Conferences$1();
+  public static Parser PARSER = new AbstractParser<Notifications$Conferences>() {
+      public Notifications$Conferences parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$Conferences(input, extensionRegistry);
+      }
+  };
   private static final Notifications$Conferences defaultInstance;
   Notifications$ActionType action_;
   int bitField0_;

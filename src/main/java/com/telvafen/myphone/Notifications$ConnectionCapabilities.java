@@ -27,7 +27,15 @@ public enum Notifications$ConnectionCapabilities
 
 	static
 	{
-		internalValueMap = new Notifications$ConnectionCapabilities$1();
+		internalValueMap = new Internal.EnumLiteMap() {
+			/**
+			 * Maps a wire number to a constant, or null when unknown.
+			 */
+			public Notifications$ConnectionCapabilities findValueByNumber(int paramInt)
+			{
+				return Notifications$ConnectionCapabilities.valueOf(paramInt);
+			}
+		};
 	}
 
 	/**

@@ -17,7 +17,15 @@ public enum Notifications$ContactType
 
 	static
 	{
-		internalValueMap = new Notifications$ContactType$1();
+		internalValueMap = new Internal.EnumLiteMap() {
+			/**
+			 * Maps a wire number to a ContactType, or null when unknown.
+			 */
+			public Notifications$ContactType findValueByNumber(int paramInt)
+			{
+				return Notifications$ContactType.valueOf(paramInt);
+			}
+		};
 	}
 
 	/**

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf lite message holding a repeated list of exception rules under field 1; instances are
@@ -25,7 +26,11 @@ public final class Notifications$ExceptionFPType extends GeneratedMessageLite
 {
   public static final int EXCEPTIONS_FIELD_NUMBER = 1;
   private static final Notifications$ExceptionFPType defaultInstance;
-  public static Parser PARSER = new Notifications$ExceptionFPType$1();
+  public static Parser PARSER = new AbstractParser<Notifications$ExceptionFPType>() {
+      public Notifications$ExceptionFPType parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$ExceptionFPType(input, extensionRegistry);
+      }
+  };
   private static final long serialVersionUID = 0L;
   private byte memoizedIsInitialized;
   private int memoizedSerializedSize;

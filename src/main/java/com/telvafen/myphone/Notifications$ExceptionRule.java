@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf lite message for one rule: field 1 callerId (bytes/string), field 2 hours and field 3
@@ -22,7 +23,11 @@ public final class Notifications$ExceptionRule extends GeneratedMessageLite
   public static final int DESTINATION_FIELD_NUMBER = 3;
   public static final int HOURS_FIELD_NUMBER = 2;
   private static final Notifications$ExceptionRule defaultInstance;
-  public static Parser PARSER = new Notifications$ExceptionRule$1();
+  public static Parser PARSER = new AbstractParser<Notifications$ExceptionRule>() {
+      public Notifications$ExceptionRule parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$ExceptionRule(input, extensionRegistry);
+      }
+  };
   private static final long serialVersionUID = 0L;
   int bitField0_;
   /**

@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf-lite message with a required forward type (field 1) and an optional number string
@@ -41,7 +42,11 @@ public final class Notifications$ForwardDestination extends GeneratedMessageLite
     private int memoizedSerializedSize;
 
     static {
-        PARSER = new Notifications$ForwardDestination$1();
+        PARSER = new AbstractParser<Notifications$ForwardDestination>() {
+            public Notifications$ForwardDestination parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new Notifications$ForwardDestination(input, extensionRegistry);
+            }
+        };
         defaultInstance = new Notifications$ForwardDestination(true);
         serialVersionUID = 0L;
         // Runs after the no-init constructor so the shared default instance still carries default

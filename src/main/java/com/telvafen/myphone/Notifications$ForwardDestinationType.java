@@ -67,6 +67,13 @@ public enum Notifications$ForwardDestinationType implements Internal.EnumLite
     }
     
     static {
-        Notifications$ForwardDestinationType.internalValueMap = new Notifications$ForwardDestinationType$1();
+        /**
+         * Lookup used by the protobuf runtime; returns null for numbers this enum does not define.
+         */
+        Notifications$ForwardDestinationType.internalValueMap = new Internal.EnumLiteMap<Notifications$ForwardDestinationType>() {
+            public Notifications$ForwardDestinationType findValueByNumber(final int number) {
+                return Notifications$ForwardDestinationType.valueOf(number);
+            }
+        };
     }
 }

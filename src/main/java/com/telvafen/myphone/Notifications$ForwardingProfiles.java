@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Message holding an update action and a list of forwarding profiles; field 1 is the action enum,
@@ -26,7 +27,11 @@ public final class Notifications$ForwardingProfiles extends GeneratedMessageLite
   public static final int ACTION_FIELD_NUMBER = 1;
   public static final int ITEMS_FIELD_NUMBER = 2;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Notifications$ForwardingProfiles$1();
+  public static Parser PARSER = new AbstractParser<Notifications$ForwardingProfiles>() {
+      public Notifications$ForwardingProfiles parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$ForwardingProfiles(input, extensionRegistry);
+      }
+  };
   private static final Notifications$ForwardingProfiles defaultInstance = new Notifications$ForwardingProfiles(true);
   private byte memoizedIsInitialized;
   private int memoizedSerializedSize;

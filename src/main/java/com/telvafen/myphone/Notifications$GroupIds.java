@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Message holding a required action and a repeated list of GroupId items; myPhoneMerge applies an
@@ -213,7 +214,11 @@ public  final class Notifications$GroupIds extends
         return super.writeReplace();
     }
 
-    public static Parser<Notifications$GroupIds> PARSER = new Notifications$GroupIds$1();
+    public static Parser<Notifications$GroupIds> PARSER = new AbstractParser<Notifications$GroupIds>() {
+        public Notifications$GroupIds parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$GroupIds(input, extensionRegistry);
+        }
+    };
 
     @java.lang.Override
     public com.google.protobuf.Parser<Notifications$GroupIds> getParserForType() {

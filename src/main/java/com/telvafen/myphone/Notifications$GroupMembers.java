@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Message holding a required action and a repeated list of GroupMember items; myPhoneMerge applies
@@ -199,7 +200,11 @@ public  final class Notifications$GroupMembers extends
         return super.writeReplace();
     }
 
-    public static Parser<Notifications$GroupMembers> PARSER = new Notifications$GroupMembers$1();
+    public static Parser<Notifications$GroupMembers> PARSER = new AbstractParser<Notifications$GroupMembers>() {
+        public Notifications$GroupMembers parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$GroupMembers(input, extensionRegistry);
+        }
+    };
 
     @java.lang.Override
     public com.google.protobuf.Parser<Notifications$GroupMembers> getParserForType() {

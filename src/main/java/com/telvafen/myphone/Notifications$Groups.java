@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import com.google.protobuf.AbstractParser;
 
   public final class Notifications$Groups extends
       GeneratedMessageLite
@@ -117,7 +118,11 @@ import java.util.List;
       }
     }
 
-    public static Parser PARSER = new Notifications$Groups$1();
+    public static Parser PARSER = new AbstractParser<Notifications$Groups>() {
+        public Notifications$Groups parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$Groups(input, extensionRegistry);
+        }
+    };
 
     private static final Notifications$Groups defaultInstance;
     public static Notifications$Groups getDefaultInstance() {

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Message for one IVR entry: action, id, name, number and the calls waiting on it. Each optional
@@ -440,7 +441,11 @@ public final class Notifications$IVRInfo extends GeneratedMessageLite implements
       return this;
    }
 
-   public static Parser<Notifications$IVRInfo> PARSER = new Notifications$IVRInfo$1();
+   public static Parser<Notifications$IVRInfo> PARSER = new AbstractParser<Notifications$IVRInfo>() {
+       public Notifications$IVRInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+           return new Notifications$IVRInfo(input, extensionRegistry);
+       }
+   };
 
    static {
       // The default instance skips parsing and gets only field defaults, with all presence bits

@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Message holding a list of IVRInfo entries together with an action that says how the list is
@@ -328,7 +329,11 @@ public final class Notifications$IVRs extends GeneratedMessageLite implements
       return this;
    }
 
-   public static Parser<Notifications$IVRs> PARSER = new Notifications$IVRs$1();
+   public static Parser<Notifications$IVRs> PARSER = new AbstractParser<Notifications$IVRs>() {
+       public Notifications$IVRs parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+           return new Notifications$IVRs(input, extensionRegistry);
+       }
+   };
 
    static {
       defaultInstance = new Notifications$IVRs(true);

@@ -24,7 +24,16 @@ public enum Notifications$LocalConnectionState implements Internal.EnumLite {
     * Shared lookup handed to the runtime through internalGetValueMap() so it can resolve enum
     * numbers while parsing.
     */
-   private static Internal.EnumLiteMap internalValueMap = new Notifications$LocalConnectionState$1();
+   /**
+    * Maps wire numbers to LocalConnectionState for the protobuf runtime. It returns null for unknown
+    * numbers, as valueOf(int) does.
+    */
+   private static Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
+       @Override
+       public Notifications$LocalConnectionState findValueByNumber(int id) {
+          return Notifications$LocalConnectionState.valueOf(id);
+       }
+   };
    private final int value;
 
 

@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.AbstractParser;
 
 /**
  * A list of LocalConnection items plus an ActionType saying how the list applies. It is either a
@@ -359,7 +360,11 @@ public final class Notifications$LocalConnections extends GeneratedMessageLite i
    }
 
    static {
-      PARSER = new Notifications$LocalConnections$1();
+      PARSER = new AbstractParser<Notifications$LocalConnections>() {
+          public Notifications$LocalConnections parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+              return new Notifications$LocalConnections(input, extensionRegistry);
+          }
+      };
       // The default instance skips builder setup and gets its field defaults from initFields(). It
       // must be created after PARSER is assigned in this block.
       defaultInstance = new Notifications$LocalConnections(true);

@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
+import com.google.protobuf.AbstractParser;
 
 public final class Notifications$Login extends GeneratedMessageLite implements Notifications$LoginOrBuilder
 {
@@ -500,7 +501,11 @@ public final class Notifications$Login extends GeneratedMessageLite implements N
     */
    static
    {
-      PARSER = new Notifications$Login$1();
+      PARSER = new AbstractParser<Notifications$Login>() {
+          public Notifications$Login parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+              return new Notifications$Login(input, extensionRegistry);
+          }
+      };
       defaultInstance = new Notifications$Login(true);
       defaultInstance.initFields();
    }

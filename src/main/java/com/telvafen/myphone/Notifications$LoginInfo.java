@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf type {@code LoginInfo}
@@ -133,7 +134,11 @@ public  final class Notifications$LoginInfo extends
             makeExtensionsImmutable();
         }
     }
-    public static Parser PARSER = new Notifications$LoginInfo$1();
+    public static Parser PARSER = new AbstractParser<Notifications$LoginInfo>() {
+        public Notifications$LoginInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$LoginInfo(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser getParserForType() {

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf type {@code Logout}
@@ -66,7 +67,11 @@ public  final class Notifications$Logout extends
             makeExtensionsImmutable();
         }
     }
-    public static Parser PARSER = new Notifications$Logout$1();
+    public static Parser PARSER = new AbstractParser<Notifications$Logout>() {
+        public Notifications$Logout parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$Logout(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser getParserForType() {

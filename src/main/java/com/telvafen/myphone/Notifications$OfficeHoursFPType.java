@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable message holding two optional office-hours rules; presence is tracked in bitField0_
@@ -19,7 +20,11 @@ public final class Notifications$OfficeHoursFPType extends GeneratedMessageLite 
    public static final int AWAYHOURS_FIELD_NUMBER = 2;
    public static final int EXTSPECHOURS_FIELD_NUMBER = 1;
    private static final long serialVersionUID = 0L;
-   public static Parser PARSER = new Notifications$OfficeHoursFPType$1();
+   public static Parser PARSER = new AbstractParser<Notifications$OfficeHoursFPType>() {
+       public Notifications$OfficeHoursFPType parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+           return new Notifications$OfficeHoursFPType(input, extensionRegistry);
+       }
+   };
    private static final Notifications$OfficeHoursFPType defaultInstance = new Notifications$OfficeHoursFPType(true);
    /**
     * -1 means not yet computed; the message is immutable, so the first computed value stays valid.

@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable rule made of an optional hours type (field 1, bit 1 of bitField0_) and a repeated list
@@ -23,7 +24,11 @@ public final class Notifications$OfficeHoursRule extends GeneratedMessageLite im
    public static final int DAYS_FIELD_NUMBER = 2;
    public static final int RULEHOURSTYPE_FIELD_NUMBER = 1;
    private static final long serialVersionUID = 0L;
-   public static Parser PARSER = new Notifications$OfficeHoursRule$1();
+   public static Parser PARSER = new AbstractParser<Notifications$OfficeHoursRule>() {
+       public Notifications$OfficeHoursRule parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+           return new Notifications$OfficeHoursRule(input, extensionRegistry);
+       }
+   };
    private static final Notifications$OfficeHoursRule defaultInstance = new Notifications$OfficeHoursRule(true);
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;

@@ -14,7 +14,15 @@ public enum Notifications$OptConnectParticipant implements Internal.EnumLite {
    public static final int BOTH_CONNECTIONS_VALUE = 3;
    public static final int OTHER_CONNECTION_VALUE = 2;
    public static final int THIS_CONNECTION_VALUE = 1;
-   private static Internal.EnumLiteMap internalValueMap = new Notifications$OptConnectParticipant$1();
+   /**
+    * Lookup used by the protobuf runtime to turn wire numbers into constants; unknown numbers yield
+    * null.
+    */
+   private static Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
+       public Notifications$OptConnectParticipant findValueByNumber(int number) {
+          return Notifications$OptConnectParticipant.valueOf(number);
+       }
+   };
    private final int value;
 
    private Notifications$OptConnectParticipant(int index, int value) {

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf-lite message for one parking slot. Field presence is tracked in bitField0_: bit 1
@@ -453,7 +454,11 @@ public final class Notifications$ParkingInfo extends GeneratedMessageLite implem
    static {
       // PARSER must be set before the default instance so that parsing through it works as soon as
       // the class loads.
-      PARSER = new Notifications$ParkingInfo$1();
+      PARSER = new AbstractParser<Notifications$ParkingInfo>() {
+          public Notifications$ParkingInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+              return new Notifications$ParkingInfo(input, extensionRegistry);
+          }
+      };
       defaultInstance = new Notifications$ParkingInfo(true);
       defaultInstance.initFields();
    }

@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf-lite message holding an action and a repeated list of ParkingInfo items. Only the
@@ -354,7 +355,11 @@ public final class Notifications$Parkings extends GeneratedMessageLite implement
    }
 
    static {
-      PARSER = new Notifications$Parkings$1();
+      PARSER = new AbstractParser<Notifications$Parkings>() {
+          public Notifications$Parkings parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+              return new Notifications$Parkings(input, extensionRegistry);
+          }
+      };
       defaultInstance = new Notifications$Parkings(true);
       defaultInstance.initFields();
    }

@@ -5,6 +5,10 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class Notifications$QueueAgent extends GeneratedMessageLite implements Notifications$QueueAgentOrBuilder
 {
@@ -607,7 +611,11 @@ public final class Notifications$QueueAgent extends GeneratedMessageLite impleme
     }
 
     static {
-        PARSER = new Notifications$QueueAgent$1();
+        PARSER = new AbstractParser<Notifications$QueueAgent>() {
+            public Notifications$QueueAgent parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new Notifications$QueueAgent(input, extensionRegistry);
+            }
+        };
         // Runs after PARSER is assigned. It gives the default instance real defaults in place of
         // null fields.
         defaultInstance.initFields();

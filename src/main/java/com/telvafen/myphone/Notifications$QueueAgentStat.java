@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 public final class Notifications$QueueAgentStat extends GeneratedMessageLite implements Notifications$QueueAgentStatOrBuilder {
 
@@ -67,7 +68,11 @@ public final class Notifications$QueueAgentStat extends GeneratedMessageLite imp
      */
     static
     {
-        PARSER = new Notifications$QueueAgentStat$1();
+        PARSER = new AbstractParser<Notifications$QueueAgentStat>() {
+            public Notifications$QueueAgentStat parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new Notifications$QueueAgentStat(input, extensionRegistry);
+            }
+        };
         defaultInstance = new Notifications$QueueAgentStat(true);
         defaultInstance.initFields();
     }

@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.AbstractParser;
 
 /**
  * List of queue agents tagged with an action that tells a receiver whether the list replaces its
@@ -27,7 +28,11 @@ public final class Notifications$QueueAgents extends GeneratedMessageLite
   public static final int ACTION_FIELD_NUMBER = 1;
   public static final int ITEMS_FIELD_NUMBER = 2;
   private static final Notifications$QueueAgents defaultInstance = new Notifications$QueueAgents(true);
-  public static Parser PARSER = new Notifications$QueueAgents$1();
+  public static Parser PARSER = new AbstractParser<Notifications$QueueAgents>() {
+      public Notifications$QueueAgents parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$QueueAgents(input, extensionRegistry);
+      }
+  };
   private static final long serialVersionUID = 0L;
   int bitField0_;
   Notifications$ActionType action_;

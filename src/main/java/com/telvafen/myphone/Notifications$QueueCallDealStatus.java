@@ -15,7 +15,15 @@ public enum Notifications$QueueCallDealStatus
   public static final int Dealing_VALUE = 1;
   public static final int Dealt_VALUE = 2;
   public static final int NotDealt_VALUE = 0;
-  private static Internal.EnumLiteMap internalValueMap = new Notifications$QueueCallDealStatus$1();
+  /**
+   * Lets the protobuf runtime map wire numbers to constants; unknown numbers give null.
+   */
+  private static Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
+      @Override
+      public Notifications$QueueCallDealStatus findValueByNumber(int number) {
+          return Notifications$QueueCallDealStatus.valueOf(number);
+      }
+  };
   private final int value;
   
   /**

@@ -2,6 +2,10 @@ package com.telvafen.myphone;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Protobuf-lite message for one queue's state. Fields 1 and 2 are required. Each presence bit in
@@ -733,7 +737,11 @@ public  final class Notifications$QueueStat extends
   /**
    * Parses through the private CodedInputStream constructor.
    */
-  public static Parser PARSER = new Notifications$QueueStat$1();
+  public static Parser PARSER = new AbstractParser<Notifications$QueueStat>() {
+      public Notifications$QueueStat parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$QueueStat(input, extensionRegistry);
+      }
+  };
 
   public Parser getParserForType() {
     return PARSER;

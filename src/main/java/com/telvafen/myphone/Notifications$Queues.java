@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Queue list message: an optional action (field 1) and repeated queue stats (field 2). Parsed
@@ -30,7 +31,11 @@ public final class Notifications$Queues extends GeneratedMessageLite implements 
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     private static final long serialVersionUID = 0L;
-    public static Parser PARSER = new Notifications$Queues$1();
+    public static Parser PARSER = new AbstractParser<Notifications$Queues>() {
+        public Notifications$Queues parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$Queues(input, extensionRegistry);
+        }
+    };
     private static final Notifications$Queues defaultInstance;
 
     static {

@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf-lite message holding an action and a repeated list of registrations (field 1 enum,
@@ -50,7 +51,11 @@ public final class Notifications$Registrations extends GeneratedMessageLite impl
     private int memoizedSerializedSize;
     
     static {
-        PARSER = (Parser)new Notifications$Registrations$1();
+        PARSER = (Parser)new AbstractParser<Notifications$Registrations>() {
+            public Notifications$Registrations parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new Notifications$Registrations(input, extensionRegistry);
+            }
+        };
         // Built with the no-init constructor and then given default fields, so it never runs the
         // parsing path.
         defaultInstance = new Notifications$Registrations(true);

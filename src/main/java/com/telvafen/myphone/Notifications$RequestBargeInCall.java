@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf-lite message with a required int32 connection id (field 1) and a required barge-in mode
@@ -32,7 +33,11 @@ public final class Notifications$RequestBargeInCall extends GeneratedMessageLite
     private int memoizedSerializedSize = -1;
     
     static {
-        PARSER = (Parser)new Notifications$RequestBargeInCall$1();
+        PARSER = (Parser)new AbstractParser<Notifications$RequestBargeInCall>() {
+            public Notifications$RequestBargeInCall parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new Notifications$RequestBargeInCall(input, extensionRegistry);
+            }
+        };
         defaultInstance = new Notifications$RequestBargeInCall(true);
         defaultInstance.initFields();
     }

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable protobuf-lite message with five string fields, numbered 1 to 5. Each field is stored
@@ -23,7 +24,11 @@ public final class Notifications$RequestChangeConference extends GeneratedMessag
   public static final int HOLD_FIELD_NUMBER = 4;
   public static final int PIN_FIELD_NUMBER = 5;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Notifications$RequestChangeConference$1();
+  public static Parser PARSER = new AbstractParser<Notifications$RequestChangeConference>() {
+      public Notifications$RequestChangeConference parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$RequestChangeConference(input, extensionRegistry);
+      }
+  };
   private static final Notifications$RequestChangeConference defaultInstance = new Notifications$RequestChangeConference(true);
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf type {@code RequestChangeStatus}
@@ -160,7 +161,11 @@ public  final class Notifications$RequestChangeStatus extends
             makeExtensionsImmutable();
         }
     }
-    public static Parser PARSER = new Notifications$RequestChangeStatus$1();
+    public static Parser PARSER = new AbstractParser<Notifications$RequestChangeStatus>() {
+        public Notifications$RequestChangeStatus parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$RequestChangeStatus(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser getParserForType() {

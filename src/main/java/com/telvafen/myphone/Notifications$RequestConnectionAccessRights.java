@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable protobuf-lite message carrying one required int32 field, localConnectionId, with field
@@ -23,7 +24,11 @@ public final class Notifications$RequestConnectionAccessRights extends Generated
    * Shared parser used by every static parseFrom and parseDelimitedFrom overload and returned by
    * getParserForType.
    */
-  public static Parser PARSER = new Notifications$RequestConnectionAccessRights$1();
+  public static Parser PARSER = new AbstractParser<Notifications$RequestConnectionAccessRights>() {
+      public Notifications$RequestConnectionAccessRights parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$RequestConnectionAccessRights(input, extensionRegistry);
+      }
+  };
   private static final Notifications$RequestConnectionAccessRights defaultInstance;
   /**
    * Bit 0x1 records whether localConnectionId was set, so an explicit 0 can be told apart from an

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf-lite message with no fields. It only carries unknown fields that were read from the
@@ -18,7 +19,11 @@ import java.io.InputStream;
 public final class Notifications$RequestCreateConferenceScheduleTemplate extends GeneratedMessageLite implements Notifications$RequestCreateConferenceScheduleTemplateOrBuilder
 {
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Notifications$RequestCreateConferenceScheduleTemplate$1();
+  public static Parser PARSER = new AbstractParser<Notifications$RequestCreateConferenceScheduleTemplate>() {
+      public Notifications$RequestCreateConferenceScheduleTemplate parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$RequestCreateConferenceScheduleTemplate(input, extensionRegistry);
+      }
+  };
   private static final Notifications$RequestCreateConferenceScheduleTemplate defaultInstance;
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;

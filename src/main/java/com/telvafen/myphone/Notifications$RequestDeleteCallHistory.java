@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf lite message for a call-history delete request: field 1 type (enum), field 2 idList
@@ -31,7 +32,11 @@ public final class Notifications$RequestDeleteCallHistory extends GeneratedMessa
    List idList_;
    public static final int STARTFROM_FIELD_NUMBER = 3;
    Notifications$DateTime startFrom_;
-   public static Parser PARSER = new Notifications$RequestDeleteCallHistory$1();
+   public static Parser PARSER = new AbstractParser<Notifications$RequestDeleteCallHistory>() {
+       public Notifications$RequestDeleteCallHistory parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+           return new Notifications$RequestDeleteCallHistory(input, extensionRegistry);
+       }
+   };
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
    /**

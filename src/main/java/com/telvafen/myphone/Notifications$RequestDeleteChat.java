@@ -14,6 +14,7 @@ import com.google.protobuf.UnmodifiableLazyStringList;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf lite message for a chat delete request: field 1 items, a repeated string stored lazily
@@ -27,7 +28,11 @@ public final class Notifications$RequestDeleteChat extends GeneratedMessageLite 
     * unmodifiable wrapper afterwards.
     */
    LazyStringList items_;
-   public static Parser PARSER = new Notifications$RequestDeleteChat$1();
+   public static Parser PARSER = new AbstractParser<Notifications$RequestDeleteChat>() {
+       public Notifications$RequestDeleteChat parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+           return new Notifications$RequestDeleteChat(input, extensionRegistry);
+       }
+   };
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
    private static final Notifications$RequestDeleteChat defaultInstance = new Notifications$RequestDeleteChat(true);

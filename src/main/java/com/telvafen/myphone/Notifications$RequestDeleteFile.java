@@ -6,6 +6,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Immutable protobuf-lite message with two optional fields: a folder enum (field 1) and a file
@@ -246,7 +250,11 @@ public  final class Notifications$RequestDeleteFile extends
      * Shared parser used by every parseFrom overload; it ends up in the private stream constructor
      * below.
      */
-    public static Parser PARSER = new Notifications$RequestDeleteFile$1();
+    public static Parser PARSER = new AbstractParser<Notifications$RequestDeleteFile>() {
+        public Notifications$RequestDeleteFile parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$RequestDeleteFile(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser getParserForType() {

@@ -5,6 +5,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Immutable protobuf-lite message carrying one required int32 id (field 1).
@@ -192,7 +196,11 @@ public  final class Notifications$RequestDeleteVoiceMail extends
     /**
      * Shared parser behind every static parseFrom and parseDelimitedFrom.
      */
-    public static Parser PARSER = new Notifications$RequestDeleteVoiceMail$1();
+    public static Parser PARSER = new AbstractParser<Notifications$RequestDeleteVoiceMail>() {
+        public Notifications$RequestDeleteVoiceMail parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$RequestDeleteVoiceMail(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser getParserForType() {

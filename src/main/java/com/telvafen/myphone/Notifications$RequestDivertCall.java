@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable lite message with four required fields; bitField0_ records which fields were set, bit
@@ -22,7 +23,11 @@ public final class Notifications$RequestDivertCall extends GeneratedMessageLite
    public static final int LOCALCONNECTIONID_FIELD_NUMBER = 1;
    public static final int VMAIL_FIELD_NUMBER = 4;
    private static final long serialVersionUID = 0L;
-   public static Parser PARSER = new Notifications$RequestDivertCall$1();
+   public static Parser PARSER = new AbstractParser<Notifications$RequestDivertCall>() {
+       public Notifications$RequestDivertCall parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+           return new Notifications$RequestDivertCall(input, extensionRegistry);
+       }
+   };
    private static final Notifications$RequestDivertCall defaultInstance = new Notifications$RequestDivertCall(true);
    /**
     * Cache for isInitialized: -1 not yet computed, 0 false, 1 true.

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable lite message with two required fields; bitField0_ bit 1 marks localConnectionId, bit 2
@@ -20,7 +21,11 @@ public final class Notifications$RequestDropCall extends GeneratedMessageLite
    public static final int ISLOCAL_FIELD_NUMBER = 2;
    public static final int LOCALCONNECTIONID_FIELD_NUMBER = 1;
    private static final long serialVersionUID = 0L;
-   public static Parser PARSER = new Notifications$RequestDropCall$1();
+   public static Parser PARSER = new AbstractParser<Notifications$RequestDropCall>() {
+       public Notifications$RequestDropCall parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+           return new Notifications$RequestDropCall(input, extensionRegistry);
+       }
+   };
    private static final Notifications$RequestDropCall defaultInstance = new Notifications$RequestDropCall(true);
    /**
     * -1 means not yet computed; otherwise 0 is false and 1 is true.

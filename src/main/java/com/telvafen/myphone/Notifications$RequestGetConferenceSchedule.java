@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Lite protobuf message with an int32 id as field 1 and a string pin code as field 2; both must be
@@ -22,7 +23,11 @@ public final class Notifications$RequestGetConferenceSchedule
   public static final int ID_FIELD_NUMBER = 1;
   public static final int PINCODE_FIELD_NUMBER = 2;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Notifications$RequestGetConferenceSchedule$1();
+  public static Parser PARSER = new AbstractParser<Notifications$RequestGetConferenceSchedule>() {
+      public Notifications$RequestGetConferenceSchedule parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$RequestGetConferenceSchedule(input, extensionRegistry);
+      }
+  };
   private static final Notifications$RequestGetConferenceSchedule defaultInstance = new Notifications$RequestGetConferenceSchedule(true);
   /**
    * Bit 0x1 records that id was set and bit 0x2 that pinCode was set; serialization and the has

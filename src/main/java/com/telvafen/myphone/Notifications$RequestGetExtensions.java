@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Lite protobuf message with a single optional enum field, type, as field 1.
@@ -20,7 +21,11 @@ public final class Notifications$RequestGetExtensions
 {
   public static final int TYPE_FIELD_NUMBER = 1;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Notifications$RequestGetExtensions$1();
+  public static Parser PARSER = new AbstractParser<Notifications$RequestGetExtensions>() {
+      public Notifications$RequestGetExtensions parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$RequestGetExtensions(input, extensionRegistry);
+      }
+  };
   private static final Notifications$RequestGetExtensions defaultInstance = new Notifications$RequestGetExtensions(true);
   int bitField0_;
   /**

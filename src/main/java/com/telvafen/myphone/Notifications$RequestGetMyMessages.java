@@ -6,6 +6,10 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Immutable lite protobuf request with one required flag and three optional fields. Presence of
@@ -425,7 +429,11 @@ public final class Notifications$RequestGetMyMessages extends
     /**
      * Every static parseFrom variant delegates to this parser.
      */
-    public static Parser PARSER = new Notifications$RequestGetMyMessages$1();
+    public static Parser PARSER = new AbstractParser<Notifications$RequestGetMyMessages>() {
+        public Notifications$RequestGetMyMessages parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$RequestGetMyMessages(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser getParserForType() {

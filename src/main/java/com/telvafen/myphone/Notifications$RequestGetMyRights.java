@@ -4,6 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Lite protobuf message with no fields. It serializes to zero bytes, and any field found while
@@ -195,7 +199,11 @@ public final class Notifications$RequestGetMyRights extends
         }
     }
 
-    public static Parser PARSER = new Notifications$RequestGetMyRights$1();
+    public static Parser PARSER = new AbstractParser<Notifications$RequestGetMyRights>() {
+        public Notifications$RequestGetMyRights parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$RequestGetMyRights(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser getParserForType() {

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf lite message with no declared fields; any fields on the wire are kept only as unknown
@@ -17,7 +18,11 @@ import java.io.InputStream;
  */
 public final class Notifications$RequestGetSystemParameters extends GeneratedMessageLite
    implements Notifications$RequestGetSystemParametersOrBuilder {
-   public static Parser PARSER = new Notifications$RequestGetSystemParameters$1();
+   public static Parser PARSER = new AbstractParser<Notifications$RequestGetSystemParameters>() {
+       public Notifications$RequestGetSystemParameters parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+           return new Notifications$RequestGetSystemParameters(input, extensionRegistry);
+       }
+   };
    /**
     * Built through the boolean constructor so class loading does not run the stream parser; every
     * getDefaultInstance call returns this same object.

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf lite message: fields 1 and 2 are required, 3 and 4 optional. Bits 1, 2, 4 and 8 of
@@ -21,7 +22,11 @@ public final class Notifications$RequestJoinCallParticipantsToConference extends
    public static final int ISLOCAL_FIELD_NUMBER = 2;
    public static final int LOCALCONNECTIONID_FIELD_NUMBER = 1;
    public static final int PARTICIPANTS_FIELD_NUMBER = 4;
-   public static Parser PARSER = new Notifications$RequestJoinCallParticipantsToConference$1();
+   public static Parser PARSER = new AbstractParser<Notifications$RequestJoinCallParticipantsToConference>() {
+       public Notifications$RequestJoinCallParticipantsToConference parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+           return new Notifications$RequestJoinCallParticipantsToConference(input, extensionRegistry);
+       }
+   };
    private static final Notifications$RequestJoinCallParticipantsToConference defaultInstance = new Notifications$RequestJoinCallParticipantsToConference(true);
    private static final long serialVersionUID = 0L;
    int bitField0_;

@@ -1,5 +1,10 @@
 package com.telvafen.myphone;
 
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Protobuf type {@code com.telvafen.myphone.RequestMakeCall}
  */
@@ -244,7 +249,11 @@ public  final class Notifications$RequestMakeCall extends
     }
 
     private static final long serialVersionUID = 0L;
-    public static com.google.protobuf.Parser PARSER = new Notifications$RequestMakeCall$1();
+    public static com.google.protobuf.Parser PARSER = new AbstractParser<Notifications$RequestMakeCall>() {
+        public Notifications$RequestMakeCall parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$RequestMakeCall(input, extensionRegistry);
+        }
+    };
 
     @java.lang.Override
     public com.google.protobuf.Parser getParserForType() {

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Message with no fields; every serialized form is empty and any bytes read are kept only as
@@ -19,7 +20,11 @@ public final class Notifications$RequestMyChatParties extends GeneratedMessageLi
   implements Notifications$RequestMyChatPartiesOrBuilder
 {
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Notifications$RequestMyChatParties$1();
+  public static Parser PARSER = new AbstractParser<Notifications$RequestMyChatParties>() {
+      public Notifications$RequestMyChatParties parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$RequestMyChatParties(input, extensionRegistry);
+      }
+  };
   /**
    * Built with the no-init constructor and filled by the static block below, so PARSER must
    * already be assigned when this runs.

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Message with no fields; serialization is always empty and parsed bytes survive only as unknown
@@ -19,7 +20,11 @@ public final class Notifications$RequestMyInfo extends GeneratedMessageLite
   implements Notifications$RequestMyInfoOrBuilder
 {
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Notifications$RequestMyInfo$1();
+  public static Parser PARSER = new AbstractParser<Notifications$RequestMyInfo>() {
+      public Notifications$RequestMyInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$RequestMyInfo(input, extensionRegistry);
+      }
+  };
   /**
    * Created without field init; the static block runs initFields afterward, in declaration order
    * after PARSER.

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Message carrying one required int32, localConnectionId, as field 1.
@@ -19,7 +20,11 @@ public final class Notifications$RequestPickupCall extends GeneratedMessageLite
 {
   public static final int LOCALCONNECTIONID_FIELD_NUMBER = 1;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Notifications$RequestPickupCall$1();
+  public static Parser PARSER = new AbstractParser<Notifications$RequestPickupCall>() {
+      public Notifications$RequestPickupCall parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$RequestPickupCall(input, extensionRegistry);
+      }
+  };
   private static final Notifications$RequestPickupCall defaultInstance = new Notifications$RequestPickupCall(true);
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;

@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable message carrying one optional string field, file, number 1. The field holds either a
@@ -19,7 +20,11 @@ import java.io.ObjectStreamException;
 public final class Notifications$RequestPlayRecording extends GeneratedMessageLite implements Notifications$RequestPlayRecordingOrBuilder {
     public static final int FILE_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0;
-    public static Parser PARSER = new Notifications$RequestPlayRecording$1();
+    public static Parser PARSER = new AbstractParser<Notifications$RequestPlayRecording>() {
+        public Notifications$RequestPlayRecording parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$RequestPlayRecording(input, extensionRegistry);
+        }
+    };
     /**
      * Shared empty instance built without parsing; its field defaults are set in the static block
      * below.

@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable message carrying one optional string field, fileName, number 1. The field holds either
@@ -19,7 +20,11 @@ import java.io.ObjectStreamException;
 public final class Notifications$RequestPlayVMGreetingOnPhone extends GeneratedMessageLite implements Notifications$RequestPlayVMGreetingOnPhoneOrBuilder {
     public static final int FILENAME_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0;
-    public static Parser PARSER = new Notifications$RequestPlayVMGreetingOnPhone$1();
+    public static Parser PARSER = new AbstractParser<Notifications$RequestPlayVMGreetingOnPhone>() {
+        public Notifications$RequestPlayVMGreetingOnPhone parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$RequestPlayVMGreetingOnPhone(input, extensionRegistry);
+        }
+    };
     /**
      * Shared empty instance; its field defaults are set in the static block below.
      */

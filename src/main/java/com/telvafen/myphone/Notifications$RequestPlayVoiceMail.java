@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable message with one int32 field, id, number 1. It is the only field checked by
@@ -19,7 +20,11 @@ import java.io.ObjectStreamException;
 public final class Notifications$RequestPlayVoiceMail extends GeneratedMessageLite implements Notifications$RequestPlayVoiceMailOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0;
-    public static Parser PARSER = new Notifications$RequestPlayVoiceMail$1();
+    public static Parser PARSER = new AbstractParser<Notifications$RequestPlayVoiceMail>() {
+        public Notifications$RequestPlayVoiceMail parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$RequestPlayVoiceMail(input, extensionRegistry);
+        }
+    };
     /**
      * Shared default instance; id is set to 0 in the static block below.
      */

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable protobuf-lite message for a put-file request: a required folder, plus optional file
@@ -104,7 +105,11 @@ public final class Notifications$RequestPutFile extends
       makeExtensionsImmutable();
     }
   }
-  public static Parser PARSER = new Notifications$RequestPutFile$1();
+  public static Parser PARSER = new AbstractParser<Notifications$RequestPutFile>() {
+      public Notifications$RequestPutFile parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$RequestPutFile(input, extensionRegistry);
+      }
+  };
 
   @Override
   public Parser getParserForType() {

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf-lite request for queue calls, holding an optional start time and an optional limit and
@@ -100,7 +101,11 @@ public final class Notifications$RequestQueueCalls extends
       makeExtensionsImmutable();
     }
   }
-  public static Parser PARSER = new Notifications$RequestQueueCalls$1();
+  public static Parser PARSER = new AbstractParser<Notifications$RequestQueueCalls>() {
+      public Notifications$RequestQueueCalls parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$RequestQueueCalls(input, extensionRegistry);
+      }
+  };
 
   @Override
   public Parser getParserForType() {

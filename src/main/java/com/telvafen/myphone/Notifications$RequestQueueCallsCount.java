@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Message with one optional field, timeStart (field 1, a DateTime); nothing is required, so every
@@ -20,7 +21,11 @@ public final class Notifications$RequestQueueCallsCount extends GeneratedMessage
   implements Notifications$RequestQueueCallsCountOrBuilder
 {
   public static final int TIMESTART_FIELD_NUMBER = 1;
-  public static Parser PARSER = new Notifications$RequestQueueCallsCount$1();
+  public static Parser PARSER = new AbstractParser<Notifications$RequestQueueCallsCount>() {
+      public Notifications$RequestQueueCallsCount parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$RequestQueueCallsCount(input, extensionRegistry);
+      }
+  };
   private static final Notifications$RequestQueueCallsCount defaultInstance;
   private static final long serialVersionUID = 0L;
   /**

@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Message with three fields: localConnectionId (1, int32), isLocal (2, bool) and folder (3,
@@ -22,7 +23,11 @@ public final class Notifications$RequestRecordCall extends GeneratedMessageLite
   public static final int FOLDER_FIELD_NUMBER = 3;
   public static final int ISLOCAL_FIELD_NUMBER = 2;
   public static final int LOCALCONNECTIONID_FIELD_NUMBER = 1;
-  public static Parser PARSER = new Notifications$RequestRecordCall$1();
+  public static Parser PARSER = new AbstractParser<Notifications$RequestRecordCall>() {
+      public Notifications$RequestRecordCall parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$RequestRecordCall(input, extensionRegistry);
+      }
+  };
   private static final Notifications$RequestRecordCall defaultInstance;
   private static final long serialVersionUID = 0L;
   private byte memoizedIsInitialized = -1;

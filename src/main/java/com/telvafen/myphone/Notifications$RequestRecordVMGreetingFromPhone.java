@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf lite message carrying one optional string field, fileName (field 1); instances are
@@ -19,7 +20,11 @@ public final class Notifications$RequestRecordVMGreetingFromPhone extends Genera
 implements Notifications$RequestRecordVMGreetingFromPhoneOrBuilder
 {
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Notifications$RequestRecordVMGreetingFromPhone$1();
+  public static Parser PARSER = new AbstractParser<Notifications$RequestRecordVMGreetingFromPhone>() {
+      public Notifications$RequestRecordVMGreetingFromPhone parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$RequestRecordVMGreetingFromPhone(input, extensionRegistry);
+      }
+  };
   /**
    * Shared default instance; built with the no-init constructor, so its fields are set only by the
    * static block below.

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf lite message with no fields; its presence alone is the request.
@@ -18,7 +19,11 @@ public final class Notifications$RequestResetMyMissedCalls extends GeneratedMess
 implements Notifications$RequestResetMyMissedCallsOrBuilder
 {
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Notifications$RequestResetMyMissedCalls$1();
+  public static Parser PARSER = new AbstractParser<Notifications$RequestResetMyMissedCalls>() {
+      public Notifications$RequestResetMyMissedCalls parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$RequestResetMyMissedCalls(input, extensionRegistry);
+      }
+  };
   private static final Notifications$RequestResetMyMissedCalls defaultInstance = new Notifications$RequestResetMyMissedCalls(true);
   
   static  { defaultInstance.initFields(); }

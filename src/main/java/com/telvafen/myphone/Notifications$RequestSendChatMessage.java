@@ -15,6 +15,7 @@ import java.io.ObjectStreamException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Chat message request with three fields: message (1), recipients (2, repeated ChatRecipient) and
@@ -24,7 +25,11 @@ public final class Notifications$RequestSendChatMessage extends GeneratedMessage
   implements Notifications$RequestSendChatMessageOrBuilder
 {
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Notifications$RequestSendChatMessage$1();
+  public static Parser PARSER = new AbstractParser<Notifications$RequestSendChatMessage>() {
+      public Notifications$RequestSendChatMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$RequestSendChatMessage(input, extensionRegistry);
+      }
+  };
   /**
    * Built with the no-init constructor, so its fields stay null until the static block below runs
    * initFields.

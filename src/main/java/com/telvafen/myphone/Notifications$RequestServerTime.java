@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Server time request with no fields; its encoded form is always empty.
@@ -19,7 +20,11 @@ public final class Notifications$RequestServerTime extends GeneratedMessageLite
   implements Notifications$RequestServerTimeOrBuilder
 {
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Notifications$RequestServerTime$1();
+  public static Parser PARSER = new AbstractParser<Notifications$RequestServerTime>() {
+      public Notifications$RequestServerTime parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$RequestServerTime(input, extensionRegistry);
+      }
+  };
   private static final Notifications$RequestServerTime defaultInstance = new Notifications$RequestServerTime(true);
   /**
    * Same sentinels as in other messages: -1 means not yet computed.

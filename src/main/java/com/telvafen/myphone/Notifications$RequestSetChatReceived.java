@@ -2,6 +2,10 @@ package com.telvafen.myphone;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Immutable protobuf-lite message holding one repeated int32 field, items (field 1); build
@@ -108,7 +112,11 @@ public final class Notifications$RequestSetChatReceived extends
   /**
    * Non-final and public, so any code can replace it; every parseFrom overload goes through it.
    */
-  public static Parser PARSER = new Notifications$RequestSetChatReceived$1();
+  public static Parser PARSER = new AbstractParser<Notifications$RequestSetChatReceived>() {
+      public Notifications$RequestSetChatReceived parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$RequestSetChatReceived(input, extensionRegistry);
+      }
+  };
 
   @java.lang.Override
   public Parser getParserForType() {

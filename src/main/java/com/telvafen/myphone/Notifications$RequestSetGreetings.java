@@ -2,6 +2,10 @@ package com.telvafen.myphone;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Immutable protobuf-lite message with six optional string fields, each tracked by its own
@@ -97,7 +101,11 @@ public final class Notifications$RequestSetGreetings extends
     }
   }
 
-  public static Parser PARSER = new Notifications$RequestSetGreetings$1();
+  public static Parser PARSER = new AbstractParser<Notifications$RequestSetGreetings>() {
+      public Notifications$RequestSetGreetings parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$RequestSetGreetings(input, extensionRegistry);
+      }
+  };
 
   @java.lang.Override
   public Parser getParserForType() {

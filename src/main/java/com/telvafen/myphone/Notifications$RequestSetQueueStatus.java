@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf-lite message with three optional wire fields: queue id (1), agent id (2) and new queue
@@ -88,7 +89,11 @@ public final class Notifications$RequestSetQueueStatus extends GeneratedMessageL
     }
   }
     
-    public static Parser PARSER = new Notifications$RequestSetQueueStatus$1();
+    public static Parser PARSER = new AbstractParser<Notifications$RequestSetQueueStatus>() {
+        public Notifications$RequestSetQueueStatus parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$RequestSetQueueStatus(input, extensionRegistry);
+        }
+    };
     int bitField0_;
     public static final int QUEUEID_FIELD_NUMBER = 1;
     int queueId_;

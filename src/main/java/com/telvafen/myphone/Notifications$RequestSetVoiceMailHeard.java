@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf-lite message with two fields, id (1) and isHeard (2); isInitialized requires both.
@@ -82,7 +83,11 @@ public final class Notifications$RequestSetVoiceMailHeard extends GeneratedMessa
     }
   }
     
-    public static Parser PARSER = new Notifications$RequestSetVoiceMailHeard$1();
+    public static Parser PARSER = new AbstractParser<Notifications$RequestSetVoiceMailHeard>() {
+        public Notifications$RequestSetVoiceMailHeard parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$RequestSetVoiceMailHeard(input, extensionRegistry);
+        }
+    };
     @Override
     public Parser getParserForType() {
       return PARSER;

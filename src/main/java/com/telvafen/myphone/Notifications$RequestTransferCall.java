@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Message with three required fields: local connection id (1), isLocal flag (2) and destination
@@ -24,7 +25,11 @@ public final class Notifications$RequestTransferCall
     public static final int ISLOCAL_FIELD_NUMBER = 2;
     public static final int LOCALCONNECTIONID_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
-    public static Parser PARSER = new Notifications$RequestTransferCall$1();
+    public static Parser PARSER = new AbstractParser<Notifications$RequestTransferCall>() {
+        public Notifications$RequestTransferCall parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$RequestTransferCall(input, extensionRegistry);
+        }
+    };
     /**
      * Built with the no-op constructor; the static block below fills in its field defaults, so
      * that block must stay after this line.

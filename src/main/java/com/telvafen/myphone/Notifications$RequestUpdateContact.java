@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Message pairing an action (1) with a contact (2). Both are required, and the contact must itself
@@ -22,7 +23,11 @@ public final class Notifications$RequestUpdateContact
     public static final int ACTION_FIELD_NUMBER = 1;
     public static final int NEWCONTACT_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0L;
-    public static Parser PARSER = new Notifications$RequestUpdateContact$1();
+    public static Parser PARSER = new AbstractParser<Notifications$RequestUpdateContact>() {
+        public Notifications$RequestUpdateContact parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$RequestUpdateContact(input, extensionRegistry);
+        }
+    };
     private static final Notifications$RequestUpdateContact defaultInstance = new Notifications$RequestUpdateContact(true);
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;

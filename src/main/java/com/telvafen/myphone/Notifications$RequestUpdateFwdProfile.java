@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf-lite message carrying a single optional ForwardingProfiles in field 1; presence is
@@ -18,7 +19,11 @@ import java.io.InputStream;
 public final class Notifications$RequestUpdateFwdProfile extends GeneratedMessageLite implements Notifications$RequestUpdateFwdProfileOrBuilder {
 
     public static final int UPDATE_FIELD_NUMBER = 1;
-    public static Parser PARSER = new Notifications$RequestUpdateFwdProfile$1();
+    public static Parser PARSER = new AbstractParser<Notifications$RequestUpdateFwdProfile>() {
+        public Notifications$RequestUpdateFwdProfile parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$RequestUpdateFwdProfile(input, extensionRegistry);
+        }
+    };
     private static final long serialVersionUID = 0;
     /**
      * Shared empty instance; its update_ is only set by the static initFields call at the end of

@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf-lite message with an optional ActionType in field 1 and a repeated WebRtcInboundRule
@@ -23,7 +24,11 @@ import java.util.List;
 public final class Notifications$RequestUpdateWebRtcInboundRules extends GeneratedMessageLite implements Notifications$RequestUpdateWebRtcInboundRulesOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 1;
     public static final int ITEMS_FIELD_NUMBER = 2;
-    public static Parser PARSER = new Notifications$RequestUpdateWebRtcInboundRules$1();
+    public static Parser PARSER = new AbstractParser<Notifications$RequestUpdateWebRtcInboundRules>() {
+        public Notifications$RequestUpdateWebRtcInboundRules parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$RequestUpdateWebRtcInboundRules(input, extensionRegistry);
+        }
+    };
     private static final long serialVersionUID = 0;
     private static final Notifications$RequestUpdateWebRtcInboundRules defaultInstance = new Notifications$RequestUpdateWebRtcInboundRules(true);
     int bitField0_;

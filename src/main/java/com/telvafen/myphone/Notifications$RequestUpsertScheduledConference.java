@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable protobuf-lite message that carries the fields of a scheduled conference upsert. Each
@@ -69,7 +70,11 @@ public final class Notifications$RequestUpsertScheduledConference extends Genera
 	Object startAtUTC_;
 
 	static {
-		PARSER = new Notifications$RequestUpsertScheduledConference$1();
+		PARSER = new AbstractParser<Notifications$RequestUpsertScheduledConference>() {
+			public Notifications$RequestUpsertScheduledConference parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			    return new Notifications$RequestUpsertScheduledConference(input, extensionRegistry);
+			}
+		};
 		// The default instance skips parsing and relies on initFields for its empty values; every
 		// getDefaultInstance call returns this same object.
 		defaultInstance = new Notifications$RequestUpsertScheduledConference(true);

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 @SuppressWarnings("unused")
 
@@ -300,7 +301,11 @@ public final class Notifications$ResponseAcknowledge extends GeneratedMessageLit
     static {
         // PARSER must be assigned before any parseFrom call; all static parse methods delegate to
         // it.
-        PARSER = new Notifications$ResponseAcknowledge$1();
+        PARSER = new AbstractParser<Notifications$ResponseAcknowledge>() {
+            public Notifications$ResponseAcknowledge parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new Notifications$ResponseAcknowledge(input, extensionRegistry);
+            }
+        };
         // The default instance has no presence bits set, so every hasX() returns false and the
         // getters return false, 0 and "".
         defaultInstance = new Notifications$ResponseAcknowledge(true);

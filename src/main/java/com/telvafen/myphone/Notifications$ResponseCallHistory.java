@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.AbstractParser;
 
 @SuppressWarnings("unused")
 
@@ -257,7 +258,11 @@ public final class Notifications$ResponseCallHistory extends GeneratedMessageLit
     }
 
     static {
-        PARSER = new Notifications$ResponseCallHistory$1();
+        PARSER = new AbstractParser<Notifications$ResponseCallHistory>() {
+            public Notifications$ResponseCallHistory parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new Notifications$ResponseCallHistory(input, extensionRegistry);
+            }
+        };
         // The default instance holds an empty immutable list, so getRecordsCount() returns 0.
         defaultInstance = new Notifications$ResponseCallHistory(true);
         defaultInstance.initFields();

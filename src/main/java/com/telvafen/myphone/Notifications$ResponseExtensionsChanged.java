@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable protobuf-lite message with an optional enum field 1 (type) and an optional embedded
@@ -41,7 +42,11 @@ public final class Notifications$ResponseExtensionsChanged extends GeneratedMess
    */
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Notifications$ResponseExtensionsChanged$1();
+  public static Parser PARSER = new AbstractParser<Notifications$ResponseExtensionsChanged>() {
+      public Notifications$ResponseExtensionsChanged parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$ResponseExtensionsChanged(input, extensionRegistry);
+      }
+  };
   
   static
   {

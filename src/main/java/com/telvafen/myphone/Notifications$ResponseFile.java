@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable protobuf-lite message holding one optional bytes field, content (field 1).
@@ -29,7 +30,11 @@ public final class Notifications$ResponseFile extends GeneratedMessageLite
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Notifications$ResponseFile$1();
+  public static Parser PARSER = new AbstractParser<Notifications$ResponseFile>() {
+      public Notifications$ResponseFile parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$ResponseFile(input, extensionRegistry);
+      }
+  };
   
   static
   {

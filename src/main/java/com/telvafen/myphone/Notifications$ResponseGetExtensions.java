@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf-lite response holding an action and a repeated list of ExtensionInfo items, with
@@ -216,7 +217,11 @@ public final class Notifications$ResponseGetExtensions extends
     /**
      * Public and non-final, so it can be reassigned from outside.
      */
-    public static Parser PARSER = new Notifications$ResponseGetExtensions$1();
+    public static Parser PARSER = new AbstractParser<Notifications$ResponseGetExtensions>() {
+        public Notifications$ResponseGetExtensions parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$ResponseGetExtensions(input, extensionRegistry);
+        }
+    };
 
     public Parser getParserForType() {
         return PARSER;

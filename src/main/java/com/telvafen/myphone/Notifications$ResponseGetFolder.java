@@ -14,6 +14,7 @@ import com.google.protobuf.UnmodifiableLazyStringList;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf-lite response holding an optional UsersFolder enum and a repeated list of file name
@@ -25,7 +26,11 @@ public final class Notifications$ResponseGetFolder extends
     public static final int FILES_FIELD_NUMBER = 2;
     public static final int FOLDER_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
-    public static Parser PARSER = new Notifications$ResponseGetFolder$1();
+    public static Parser PARSER = new AbstractParser<Notifications$ResponseGetFolder>() {
+        public Notifications$ResponseGetFolder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$ResponseGetFolder(input, extensionRegistry);
+        }
+    };
     private static final Notifications$ResponseGetFolder defaultInstance;
 
     private byte memoizedIsInitialized = -1;

@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf lite message holding a list of Contact entries (field 1) and an optional int32 total
@@ -24,7 +25,11 @@ public final class Notifications$ResponseLookup extends GeneratedMessageLite
 implements Notifications$ResponseLookupOrBuilder {
 	private static final Notifications$ResponseLookup defaultInstance;
 	public static final int ENTRIES_FIELD_NUMBER = 1;
-	public static Parser PARSER = new Notifications$ResponseLookup$1();
+	public static Parser PARSER = new AbstractParser<Notifications$ResponseLookup>() {
+		public Notifications$ResponseLookup parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		    return new Notifications$ResponseLookup(input, extensionRegistry);
+		}
+	};
 	private static final long serialVersionUID = 0L;
 	public static final int TOTALCOUNT_FIELD_NUMBER = 2;
 	/**

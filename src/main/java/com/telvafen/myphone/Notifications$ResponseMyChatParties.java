@@ -17,6 +17,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf lite message with repeated string items (field 1) and repeated ChatMessage lastMessages
@@ -29,7 +30,11 @@ GeneratedMessageLite  implements Notifications$ResponseMyChatPartiesOrBuilder
     private static final Notifications$ResponseMyChatParties defaultInstance;
     public static final int ITEMS_FIELD_NUMBER = 1;
     public static final int LASTMESSAGES_FIELD_NUMBER = 2;
-    public static Parser PARSER = new Notifications$ResponseMyChatParties$1();
+    public static Parser PARSER = new AbstractParser<Notifications$ResponseMyChatParties>() {
+        public Notifications$ResponseMyChatParties parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$ResponseMyChatParties(input, extensionRegistry);
+        }
+    };
     List lastMessages_;
     /**
      * Lazy list stores raw ByteStrings and converts them to String on access, so invalid UTF-8 is

@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable protobuf-lite message holding a repeated list of chat messages in field 1; instances
@@ -28,7 +29,11 @@ public final class Notifications$ResponseMyMessages extends GeneratedMessageLite
    * Mutable public static; every parseFrom and parseDelimitedFrom call below goes through whatever
    * parser this holds.
    */
-  public static Parser PARSER = new Notifications$ResponseMyMessages$1();
+  public static Parser PARSER = new AbstractParser<Notifications$ResponseMyMessages>() {
+      public Notifications$ResponseMyMessages parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$ResponseMyMessages(input, extensionRegistry);
+      }
+  };
   /**
    * Built with the boolean constructor so no parsing runs while the class is initialising; its
    * list is filled in by the static block.

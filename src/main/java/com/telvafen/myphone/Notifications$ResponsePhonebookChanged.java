@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable protobuf-lite message with one optional Contact in field 1; bit 0 of bitField0_
@@ -20,7 +21,11 @@ public final class Notifications$ResponsePhonebookChanged extends GeneratedMessa
 
   public static final int UPDATE_FIELD_NUMBER = 1;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Notifications$ResponsePhonebookChanged$1();
+  public static Parser PARSER = new AbstractParser<Notifications$ResponsePhonebookChanged>() {
+      public Notifications$ResponsePhonebookChanged parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$ResponsePhonebookChanged(input, extensionRegistry);
+      }
+  };
   private static final Notifications$ResponsePhonebookChanged defaultInstance = new Notifications$ResponsePhonebookChanged(true);
   /**
    * -1 means not yet computed; 0 and 1 cache a false or true result.

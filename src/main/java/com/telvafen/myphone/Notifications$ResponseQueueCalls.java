@@ -12,6 +12,7 @@ import com.google.protobuf.Parser;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable protobuf-lite message holding a repeated list of queue call records under field 1;
@@ -110,7 +111,11 @@ public final class Notifications$ResponseQueueCalls extends
         }
     }
     @SuppressWarnings("all")
-    public static Parser PARSER = new Notifications$ResponseQueueCalls$1();
+    public static Parser PARSER = new AbstractParser<Notifications$ResponseQueueCalls>() {
+        public Notifications$ResponseQueueCalls parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$ResponseQueueCalls(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser getParserForType() {

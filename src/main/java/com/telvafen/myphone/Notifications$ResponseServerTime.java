@@ -7,6 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable protobuf-lite message carrying two optional DateTime fields and two optional int32
@@ -113,7 +114,11 @@ public final class Notifications$ResponseServerTime extends
         }
     }
     @SuppressWarnings("all")
-    public static Parser PARSER = new Notifications$ResponseServerTime$1();
+    public static Parser PARSER = new AbstractParser<Notifications$ResponseServerTime>() {
+        public Notifications$ResponseServerTime parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$ResponseServerTime(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser getParserForType() {

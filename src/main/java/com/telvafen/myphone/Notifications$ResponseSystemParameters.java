@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable protobuf-lite message with six optional string fields, numbered 1 to 6 on the wire;
@@ -24,7 +25,11 @@ public final class Notifications$ResponseSystemParameters extends GeneratedMessa
      * Every static parseFrom and parseDelimitedFrom overload delegates to this parser and casts
      * its result.
      */
-    public static Parser PARSER = new Notifications$ResponseSystemParameters$1();
+    public static Parser PARSER = new AbstractParser<Notifications$ResponseSystemParameters>() {
+        public Notifications$ResponseSystemParameters parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$ResponseSystemParameters(input, extensionRegistry);
+        }
+    };
     public static final int VMAILDIALCODE_FIELD_NUMBER = 1;
     public static final int WEBMEETINGURI_FIELD_NUMBER = 5;
     public static final int WEBRTCGATEWAYDN_FIELD_NUMBER = 6;

@@ -22,7 +22,14 @@ public enum Notifications$SortContactsBy implements Internal.EnumLite {
     private final int value;
 
     static {
-        internalValueMap = new Notifications$SortContactsBy$1();
+        /**
+         * Maps wire numbers to constants for the protobuf runtime; unknown numbers give null.
+         */
+        internalValueMap = new Internal.EnumLiteMap() {
+            public Notifications$SortContactsBy findValueByNumber(int number) {
+                return Notifications$SortContactsBy.valueOf(number);
+            }
+        };
     }
 
     public static Internal.EnumLiteMap internalGetValueMap() {

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable protobuf-lite message with three optional fields: day (1), from (2) and to (3). Bits
@@ -116,7 +117,11 @@ public  final class Notifications$TimeRange extends
         }
     }
 
-    public static Parser PARSER = new Notifications$TimeRange$1();
+    public static Parser PARSER = new AbstractParser<Notifications$TimeRange>() {
+        public Notifications$TimeRange parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$TimeRange(input, extensionRegistry);
+        }
+    };
 
     public Parser getParserForType() {
         return PARSER;

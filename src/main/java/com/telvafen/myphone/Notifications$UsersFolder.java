@@ -58,7 +58,14 @@ public static Internal.EnumLiteMap
  */
 private static Internal.EnumLiteMap
         internalValueMap =
-new  Notifications$UsersFolder$1();
+/**
+ * Maps wire numbers to constants for the protobuf runtime; null means the number is unknown.
+ */
+new Internal.EnumLiteMap() {
+    public  Notifications$UsersFolder findValueByNumber(int number) {
+    return Notifications$UsersFolder.valueOf(number);
+    }
+};
 
         private final int value;
 

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf-lite message for one voicemail entry; fields are numbered 1 to 9 and each has one
@@ -42,7 +43,11 @@ public final class Notifications$VoiceMail extends GeneratedMessageLite implemen
    */
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
-  public static Parser PARSER = new Notifications$VoiceMail$1();
+  public static Parser PARSER = new AbstractParser<Notifications$VoiceMail>() {
+      public Notifications$VoiceMail parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$VoiceMail(input, extensionRegistry);
+      }
+  };
   private static final long serialVersionUID = 0L;
   private static final Notifications$VoiceMail defaultInstance;
 

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf-lite message carrying an action and a repeated list of voicemail items; myPhoneMerge
@@ -25,7 +26,11 @@ public final class Notifications$VoiceMails extends GeneratedMessageLite
     public static final int ITEMS_FIELD_NUMBER = 2;
 
     private static final long serialVersionUID = 0L;
-    public static Parser PARSER = new Notifications$VoiceMails$1();
+    public static Parser PARSER = new AbstractParser<Notifications$VoiceMails>() {
+        public Notifications$VoiceMails parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$VoiceMails(input, extensionRegistry);
+        }
+    };
     private static final Notifications$VoiceMails defaultInstance;
     /**
      * Tri-state cache: -1 not yet computed, 0 missing a required field, 1 initialized.

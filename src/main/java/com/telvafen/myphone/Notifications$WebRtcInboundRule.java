@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Protobuf-lite message for one inbound rule; myPhoneMerge applies field-level updates keyed by
@@ -24,7 +25,11 @@ public final class Notifications$WebRtcInboundRule extends GeneratedMessageLite
     public static final int ISENABLED_FIELD_NUMBER = 3;
 
     private static final long serialVersionUID = 0L;
-    public static Parser PARSER = new Notifications$WebRtcInboundRule$1();
+    public static Parser PARSER = new AbstractParser<Notifications$WebRtcInboundRule>() {
+        public Notifications$WebRtcInboundRule parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Notifications$WebRtcInboundRule(input, extensionRegistry);
+        }
+    };
     private static final Notifications$WebRtcInboundRule defaultInstance;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;

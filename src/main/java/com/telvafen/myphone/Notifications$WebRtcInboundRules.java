@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.AbstractParser;
 
 /**
  * Immutable protobuf-lite message holding an action (field 1) and a repeated list of rule messages
@@ -44,7 +45,11 @@ public final class Notifications$WebRtcInboundRules extends GeneratedMessageLite
    */
   private byte memoizedIsInitialized;
   private int memoizedSerializedSize;
-  public static Parser PARSER = new Notifications$WebRtcInboundRules$1();
+  public static Parser PARSER = new AbstractParser<Notifications$WebRtcInboundRules>() {
+      public Notifications$WebRtcInboundRules parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new Notifications$WebRtcInboundRules(input, extensionRegistry);
+      }
+  };
   private static final long serialVersionUID = 0L;
 
   static
