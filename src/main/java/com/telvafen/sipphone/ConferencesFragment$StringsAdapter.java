@@ -22,7 +22,27 @@ class ConferencesFragment$StringsAdapter extends ArrayAdapter
         // A new listener is set on every bind, because recycled row views would otherwise remove
         // the wrong item.
         View view1 = super.getView(i, view, viewgroup);
-        view1.findViewById(R.id.btn_remove_number).setOnClickListener(new ConferencesFragment$StringsAdapter$1(this, (String)getItem(i)));
+        view1.findViewById(R.id.btn_remove_number).setOnClickListener(new RemoveNumberListener(this, (String)getItem(i)));
         return view1;
+    }
+
+    /**
+     * Removes the item captured when the row was bound, by value, not by position.
+     */
+    static class RemoveNumberListener implements View.OnClickListener
+    {
+        final ConferencesFragment$StringsAdapter adapter;
+        final String number;
+
+        RemoveNumberListener(ConferencesFragment$StringsAdapter conferencesFragment$StringsAdapter, String s)
+        {
+            adapter = conferencesFragment$StringsAdapter;
+            number = s;
+        }
+
+        public void onClick(View view)
+        {
+            adapter.remove(number);
+        }
     }
 }

@@ -46,7 +46,7 @@ class ContactsEmailsDialog extends DialogHelper.RegisteringDialog implements IMy
         List contacts = _filterContacts(m_mfState.getContacts().getEntriesList());
         List androidContacts = _filterAndroidContacts(MyPhoneController.Instance.getAndroidContacts());
         m_contactList.setAllContacts(contacts, androidContacts);
-        m_contactList.setListener(new ContactsEmailsDialog$1(this));
+        m_contactList.setListener(new EmailPickedListener(this));
     }
 
     /**
@@ -93,7 +93,7 @@ class ContactsEmailsDialog extends DialogHelper.RegisteringDialog implements IMy
         // Any state other than CONNECTED closes the dialog. The cancel is queued as a task rather
         // than run here.
         if (state != MyPhoneConnection.ConnectionState.CONNECTED)
-            Biz.Instance.enqueueTask(new ContactsEmailsDialog$2(this));
+            Biz.Instance.enqueueTask(new CancelTask(this));
     }
 
     @Override
@@ -137,5 +137,49 @@ class ContactsEmailsDialog extends DialogHelper.RegisteringDialog implements IMy
     protected void onStop() {
         super.onStop();
         MyPhoneController.Instance.removeUiNotification(this);
+    }
+
+    /**
+     * A server contact gives its trimmed address field. A device contact's email is looked up. Any
+     * other item gives null.
+     */
+    static class EmailPickedListener implements ContactList$Listener {
+
+        final ContactsEmailsDialog dialog;
+
+        EmailPickedListener(ContactsEmailsDialog dialog_) {
+            dialog = dialog_;
+        }
+
+    	@Override
+    	public void onItemClicked(Object item) {
+    		String email = null;
+    		if (item instanceof Notifications$Contact)
+    		    email = ((Notifications$Contact)item).getAddressNumberOrData5().trim();
+    		else if (item instanceof AndroidContactInfo) {
+    		    email = Biz.Instance.getContactListHelper().getContactEmail(((AndroidContactInfo)item).contactUri);
+    		}
+    		// Dismissed before the listener runs. email may be null.
+    		dialog.dismiss();
+    		if (dialog.m_listener != null)
+    		    dialog.m_listener.onEmailSelected(email);
+    	}
+    }
+
+    /**
+     * Cancels the dialog after the MyPhone connection leaves CONNECTED.
+     */
+    static class CancelTask implements Runnable {
+
+        final ContactsEmailsDialog dialog;
+
+        CancelTask(ContactsEmailsDialog dialog_) {
+            dialog = dialog_;
+        }
+
+        @Override
+        public void run() {
+            dialog.cancel();
+        }
     }
 }
