@@ -296,78 +296,78 @@ public final class Notifications$Conferences extends GeneratedMessageLite
     // item is made modifiable too.
     if (!(this.items_ instanceof ArrayList))
       this.items_ = new ArrayList(this.items_);
-    Iterator localIterator = this.items_.iterator();
-    while (localIterator.hasNext())
-      ((Notifications$ConferenceState)localIterator.next()).makeModifiable();
+    Iterator items = this.items_.iterator();
+    while (items.hasNext())
+      ((Notifications$ConferenceState)items.next()).makeModifiable();
   }
 
   // Applies a full or incremental update; conference items are matched by id.
-  public Notifications$Conferences myPhoneMerge(Notifications$Conferences paramConferences)
+  public Notifications$Conferences myPhoneMerge(Notifications$Conferences update)
   {
     // A FullUpdate replaces action and the item list wholesale, sharing the incoming list rather
     // than copying it.
-    if (paramConferences.getAction() == Notifications$ActionType.FullUpdate)
+    if (update.getAction() == Notifications$ActionType.FullUpdate)
     {
-      this.action_ = paramConferences.action_;
-      this.items_ = paramConferences.items_;
+      this.action_ = update.action_;
+      this.items_ = update.items_;
     }
-    else if (paramConferences.getAction() == Notifications$ActionType.Updated)
+    else if (update.getAction() == Notifications$ActionType.Updated)
     {
       // For Updated the incoming message always has an action, so the else branch does not run;
       // hasAction still guards the copy.
-      if (paramConferences.hasAction())
-        this.action_ = paramConferences.action_;
+      if (update.hasAction())
+        this.action_ = update.action_;
       else
-        paramConferences.action_ = this.action_;
+        update.action_ = this.action_;
       // An Updated message with no items leaves the current list untouched.
-      if (paramConferences.getItemsCount() > 0)
+      if (update.getItemsCount() > 0)
       {
         // Items are keyed by getId, so two current items with the same id collapse into one, the
         // later one winning.
-        HashMap localHashMap = new HashMap();
-        Iterator localIterator1 = this.items_.iterator();
-        while (localIterator1.hasNext())
+        HashMap itemsById = new HashMap();
+        Iterator current = this.items_.iterator();
+        while (current.hasNext())
         {
-          Notifications$ConferenceState localConferenceState = (Notifications$ConferenceState)localIterator1.next();
-          localHashMap.put(Integer.valueOf(localConferenceState.getId()), localConferenceState);
+          Notifications$ConferenceState item = (Notifications$ConferenceState)current.next();
+          itemsById.put(Integer.valueOf(item.getId()), item);
         }
-        Iterator localIterator2 = paramConferences.items_.iterator();
+        Iterator incoming = update.items_.iterator();
         // Stays true while every incoming item only merged into an existing one; the list is then
         // kept as is, in its original order.
-        boolean bool = true;
-        Object localObject2;
-        while (localIterator2.hasNext())
+        boolean unchanged = true;
+        Notifications$ConferenceState existing;
+        while (incoming.hasNext())
         {
-          Notifications$ConferenceState localConferenceState = (Notifications$ConferenceState)localIterator2.next();
-          int i = localConferenceState.getId();
-          localObject2 = (Notifications$ConferenceState)localHashMap.get(Integer.valueOf(i));
-          switch (localConferenceState.getAction())
+          Notifications$ConferenceState item = (Notifications$ConferenceState)incoming.next();
+          int id = item.getId();
+          existing = (Notifications$ConferenceState)itemsById.get(Integer.valueOf(id));
+          switch (item.getAction())
           {
           case Inserted:
           case Updated:
           case FullUpdate:
             // An unknown id is added as a new item whatever its action, so an Updated for an
             // absent conference inserts it.
-            if (localObject2 == null)
+            if (existing == null)
             {
-              localHashMap.put(Integer.valueOf(i), localConferenceState);
-              bool = false;
+              itemsById.put(Integer.valueOf(id), item);
+              unchanged = false;
             }
             else
             {
-              ((Notifications$ConferenceState)localObject2).myPhoneMerge(localConferenceState);
+              existing.myPhoneMerge(item);
             }
             break;
           // Deleting an id that is not present still marks the list as changed.
           case Deleted:
-            localHashMap.remove(Integer.valueOf(i));
-            bool = false;
+            itemsById.remove(Integer.valueOf(id));
+            unchanged = false;
           }
         }
         // Rebuilt from HashMap values, so item order after an insert or delete follows the map,
         // not the server.
-        if (!bool)
-          this.items_ = new ArrayList(localHashMap.values());
+        if (!unchanged)
+          this.items_ = new ArrayList(itemsById.values());
       }
     }
     return this;

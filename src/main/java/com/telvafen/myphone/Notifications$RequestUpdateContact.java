@@ -140,9 +140,9 @@ public final class Notifications$RequestUpdateContact
         return Notifications$RequestUpdateContact$Builder.create();
     }
 
-    public static Notifications$RequestUpdateContact$Builder newBuilder(Notifications$RequestUpdateContact paramRequestUpdateContact)
+    public static Notifications$RequestUpdateContact$Builder newBuilder(Notifications$RequestUpdateContact prototype)
     {
-        return newBuilder().mergeFrom(paramRequestUpdateContact);
+        return newBuilder().mergeFrom(prototype);
     }
 
     public static Notifications$RequestUpdateContact parseDelimitedFrom(InputStream paramInputStream)
@@ -288,30 +288,30 @@ public final class Notifications$RequestUpdateContact
         return true;
     }
 
-    public Notifications$RequestUpdateContact myPhoneMerge(Notifications$RequestUpdateContact paramRequestUpdateContact)
+    public Notifications$RequestUpdateContact myPhoneMerge(Notifications$RequestUpdateContact update)
     {
-        if (paramRequestUpdateContact.getAction() == Notifications$ActionType.FullUpdate)
+        if (update.getAction() == Notifications$ActionType.FullUpdate)
         {
-            this.action_ = paramRequestUpdateContact.action_;
-            this.newContact_ = paramRequestUpdateContact.newContact_;
-            this.bitField0_ = paramRequestUpdateContact.bitField0_;
+            this.action_ = update.action_;
+            this.newContact_ = update.newContact_;
+            this.bitField0_ = update.bitField0_;
         }
-        else if (paramRequestUpdateContact.getAction() == Notifications$ActionType.Updated)
+        else if (update.getAction() == Notifications$ActionType.Updated)
         {
-            if (paramRequestUpdateContact.hasAction()) {
-                this.action_ = paramRequestUpdateContact.action_;
+            if (update.hasAction()) {
+                this.action_ = update.action_;
             } else {
-                paramRequestUpdateContact.action_ = this.action_;
+                update.action_ = this.action_;
             }
-            if (paramRequestUpdateContact.hasNewContact()) {
+            if (update.hasNewContact()) {
                 if (!hasNewContact()) {
-                    this.newContact_ = paramRequestUpdateContact.newContact_;
+                    this.newContact_ = update.newContact_;
                     this.bitField0_ |= 0x2;
                 } else {
-                    this.newContact_.myPhoneMerge(paramRequestUpdateContact.newContact_);
+                    this.newContact_.myPhoneMerge(update.newContact_);
                 }
             } else {
-                paramRequestUpdateContact.newContact_ = this.newContact_;
+                update.newContact_ = this.newContact_;
             }
         }
         return this;
