@@ -452,8 +452,7 @@ public class Biz implements CallProximityManager.ProximityDirector, Provisioning
 	{
 		for (int i = 0; i < m_lines.size(); i++)
 		{
-			String lineKey = ((Line) m_lines.get(i)).getProfileKey();
-			if (lineKey == profileKey || (lineKey != null && lineKey.equals(profileKey)))
+			if (StringUtils.stringsEqual(((Line) m_lines.get(i)).getProfileKey(), profileKey))
 			{
 				return i;
 			}
