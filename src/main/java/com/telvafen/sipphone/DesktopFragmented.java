@@ -37,6 +37,7 @@ import com.telvafen.myphone.Notifications$MyExtensionInfo;
 import com.telvafen.myphone.Notifications$ResponseMyMessages;
 import com.telvafen.myphone.Notifications$ResponseSystemParameters;
 import com.telvafen.sipphone.util.AndroidContactsLoader;
+import com.telvafen.sipphone.util.Compatibility;
 import com.telvafen.sipphone.util.NetworkChecker;
 import com.telvafen.sipphone.util.NetworkChecker.NetworkState;
 import com.telvafen.sipphone.util.ProvisioningTask;
@@ -735,13 +736,8 @@ public class DesktopFragmented extends CustomFragmentActivity implements
 						_exit();
 					}
 				};
-				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-					registerReceiver(m_sipServiceDestroyedReceiver, new IntentFilter(
-							"com.telvafen.sipphone12.SigStop3CXPhoneMain"),
-							Context.RECEIVER_NOT_EXPORTED);
-				else
-					registerReceiver(m_sipServiceDestroyedReceiver, new IntentFilter(
-							"com.telvafen.sipphone12.SigStop3CXPhoneMain"));
+				Compatibility.registerAppReceiver(DesktopFragmented.this, m_sipServiceDestroyedReceiver, new IntentFilter(
+						"com.telvafen.sipphone12.SigStop3CXPhoneMain"));
 			}
 		});
 

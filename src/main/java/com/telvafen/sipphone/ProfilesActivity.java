@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -14,6 +13,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.telvafen.sipphone.util.Compatibility;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -166,12 +167,8 @@ public class ProfilesActivity extends CustomActivity implements
 
 		setContentView(R.layout.profiles);
 
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-			registerReceiver(m_profileUpdatedReceiver, new IntentFilter(
-					"com.telvafen.sipphone12.SigProfileUpdated"), Context.RECEIVER_NOT_EXPORTED);
-		else
-			registerReceiver(m_profileUpdatedReceiver, new IntentFilter(
-					"com.telvafen.sipphone12.SigProfileUpdated"));
+		Compatibility.registerAppReceiver(this, m_profileUpdatedReceiver, new IntentFilter(
+				"com.telvafen.sipphone12.SigProfileUpdated"));
 
 		m_adapter = new ProfileAdapter(this);
 

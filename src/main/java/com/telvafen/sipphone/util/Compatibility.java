@@ -1,5 +1,8 @@
 package com.telvafen.sipphone.util;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.os.Build;
@@ -8,8 +11,8 @@ import com.telvafen.sipphone.Global;
 import com.telvafen.sipphone.Log;
 
 /**
- * Audio behaviour that differs between platform levels and devices, decided from the running
- * platform, and the hook run when the app's version code changes.
+ * Audio behaviour and receiver registration that differ between platform levels and devices,
+ * decided from the running platform, and the hook run when the app's version code changes.
  */
 public final class Compatibility {
 
@@ -52,6 +55,14 @@ public final class Compatibility {
 
     public static boolean isCompatible(int apiLevel) {
         return Build.VERSION.SDK_INT >= apiLevel;
+    }
+
+    // From API 33 on, a receiver of the app's own broadcasts is registered as not exported.
+    public static void registerAppReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        if (isCompatible(Build.VERSION_CODES.TIRAMISU))
+            context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        else
+            context.registerReceiver(receiver, filter);
     }
 
     public static int getInCallStream(boolean bluetooth) {
