@@ -61,15 +61,14 @@ public class ProvisioningTask extends AsyncTask<Void, Void, Void> {
     protected void onPostExecute(Void result) {
 	// Keep the progress dialog open only when a retry with the auxiliary URL is about to reuse it;
 	// success or a final failure closes it.
-	if (m_exception == null || !StringUtils.isValid(m_contentUrlAux)
-		|| m_exception instanceof ClientTooOldException) {
+	boolean tooOld = m_exception instanceof ClientTooOldException;
+	if (m_exception == null || !StringUtils.isValid(m_contentUrlAux) || tooOld) {
 	    if (G.D) Log.d(TAG, "ProvisioningTask: cancelling dialog");
 	    if (m_dialog != null)
 		m_dialog.cancel();
 	}
 
 	if (m_exception != null) {
-	    boolean tooOld = m_exception instanceof ClientTooOldException;
 	    // A client-too-old failure is not retried, since the auxiliary source would give the same
 	    // verdict.
 	    if (StringUtils.isValid(m_contentUrlAux) && !tooOld) {
