@@ -12,12 +12,14 @@ class ProfileRefreshTask implements Runnable {
 
 	@Override
 	public void run() {
+		// The adapter still lists the profiles from before this callback.
+		final boolean hadNoProfile = adapter.getCount() == 0;
 		adapter.checkUpdate();
 		adapter.notifyDataSetChanged();
 		adapter.activity.cancelNoProfileDialog();
-		// Opens the desktop only when the total is exactly one, which is the first profile
-		// created.
-		if (Profile.getNumProfiles() == 1) {
+		// Opens the desktop only for the first profile created, not when provisioning updates the
+		// only one.
+		if (hadNoProfile && Profile.getNumProfiles() == 1) {
 			// On first profile created, go to Desktop
 			Intent i = new Intent(adapter.activity, DesktopFragmented.class);
 			adapter.activity.startActivity(i);

@@ -5,6 +5,7 @@ import static com.telvafen.sipphone.AppHarness.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -292,6 +293,13 @@ public class AccountsTest {
 		// the phone is given to another extension; the menu key on the profiles screen asks again
 		ProfilesActivity screen = Robolectric.buildActivity(ProfilesActivity.class).setup().get();
 		ListView list = (ListView) screen.findViewById(android.R.id.list);
+		// asked again for the same extension, the one account is updated and the screen stays
+		while (shadowOf(screen).getNextStartedActivity() != null);
+		screen.onPrepareOptionsMenu(null);
+		AlertDialog asking = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		waitFor("updated", () -> !asking.isShowing());
+		assertEquals(1, Profile.getNumProfiles());
+		assertNull(shadowOf(screen).getNextStartedActivity());
 		m_pbx.assignPhone(wifi.getConnectionInfo().getMacAddress(), "101");
 		screen.onPrepareOptionsMenu(null);
 		assertEquals(screen.getString(R.string.starting_auto_prov), dialogText());
