@@ -501,13 +501,9 @@ public class FancyButton extends View implements FancyBorderUpdater.BorderListen
             {
                 if (m_gravity == Gravity.LEFT)
                 {
-                    if (m_textPosition == TextPosition.right_of_icon)
-                    {
-                        l = 0;
-                        t = (h - m_iconHeight) / 2;
-                    }
-                    else
-                        throw new IllegalArgumentException();
+                    // At the left edge, centred vertically, whatever the text position.
+                    l = 0;
+                    t = (h - m_iconHeight) / 2;
                 }
                 else
                 {

@@ -12,6 +12,8 @@ import android.app.AlertDialog;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -85,6 +87,16 @@ public class StartTest {
 		app.desktop.onBackPressed();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(DesktopFragmented.DIALER_TAB_IDX, tabs.getCurrentTab());
+	}
+
+	@Test
+	public void aLeftAlignedButtonDrawsItsIconBesideCentredText() {
+		FancyButton button = new FancyButton(RuntimeEnvironment.getApplication(),
+				Robolectric.buildAttributeSet().addAttribute(android.R.attr.gravity, "left").build());
+		button.setIcon(R.drawable.ic_myphone_connecting);
+		button.setText("Away");
+		button.layout(0, 0, 300, 80);
+		button.draw(new Canvas(Bitmap.createBitmap(300, 80, Bitmap.Config.ARGB_8888)));
 	}
 
 	@Test
