@@ -16,10 +16,10 @@ class RetrieveCurrentCall implements Runnable {
         Call call = Biz.Instance.getCurCall();
         if (call != null) {
             CallState state = call.getState();
-            // Ended, held and already-retrieving calls are left alone. A ringing call restarts the
-            // ringer before it is retrieved.
+            // Ended calls, calls held by the far end and already-retrieving calls are left alone.
+            // A ringing call restarts the ringer before it is retrieved.
             if (!Call.isEndedState(state)
-                    && state != CallState.HOLD
+                    && state != CallState.HELD
                     && state != CallState.RETRIEVEREQUESTED) {
                 if (state == CallState.RINGING) {
                     biz._startRinging(call.getCallSlot());
