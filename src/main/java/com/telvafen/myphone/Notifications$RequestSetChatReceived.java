@@ -150,7 +150,8 @@ public final class Notifications$RequestSetChatReceived extends
   // Replaces an unmodifiable items list with a mutable copy.
   public void makeModifiable() {
     // After parsing, items_ is an unmodifiable wrapper or the shared empty list; copying yields a
-    // list that can be changed in place.
+    // list that can be changed in place, so the cached size is dropped too.
+    memoizedSerializedSize = -1;
     if (!(items_ instanceof java.util.ArrayList)) {
       items_ = new java.util.ArrayList<Integer>(items_);
     }
@@ -182,8 +183,7 @@ public final class Notifications$RequestSetChatReceived extends
   private int memoizedSerializedSize = -1;
   public int getSerializedSize() {
     int size = memoizedSerializedSize;
-    // The cached size is never cleared, so changing items_ after the first call (for example after
-    // makeModifiable) leaves it stale.
+    // makeModifiable clears the cached size, since items_ may change after it.
     if (size != -1) return size;
 
     size = 0;

@@ -166,7 +166,8 @@ public final class Notifications$ResponseQueueCalls extends
     // Replaces an immutable records list with a mutable copy.
     public void makeModifiable() {
         // Any non-ArrayList, including the unmodifiable wrapper and the empty list, is copied; an
-        // existing ArrayList is left as is.
+        // existing ArrayList is left as is. The cached size is dropped, as the list may change.
+        memoizedSerializedSize = -1;
         if (!(records_ instanceof ArrayList)) {
             records_ = new ArrayList<>(records_);
         }
@@ -206,8 +207,7 @@ public final class Notifications$ResponseQueueCalls extends
     private int memoizedSerializedSize;
     public int getSerializedSize() {
         int size = memoizedSerializedSize;
-        // The cached size is never reset, so it stays fixed even if records_ is swapped by
-        // makeModifiable.
+        // makeModifiable resets the cached size, since records_ may change after it.
         if (size != -1) return size;
 
         size = 0;
