@@ -156,9 +156,9 @@ public class MyPhoneTest {
 		assertTrue(vm.getIsNew());
 		MyPhoneController.Instance.runRequestAsync(line,
 				Notifications$RequestSetVoiceMailHeard.newBuilder().setId(vm.getId()).setIsHeard(true).build());
-		waitFor("no waiting message", () -> line.getUnreadMsg() == 0);
+		// the line's message summary and the pushed voice-mail box arrive apart
+		waitFor("no waiting message", () -> line.getUnreadMsg() == 0 && !state().getMyInfo().getVoiceMailBox().getItems(0).getIsNew());
 		assertEquals(R.drawable.ic_messages_off_3x, shadowOf(mwi.getDrawable()).getCreatedFromResId());
-		assertFalse(state().getMyInfo().getVoiceMailBox().getItems(0).getIsNew());
 
 		int id = m_pbx.addVoiceMail("100", "102", "Carol Clark", 3);
 		waitFor("new voice mail", () -> line.getUnreadMsg() == 1 && state().getMyInfo().getVoiceMailBox().getItemsCount() == 3);
